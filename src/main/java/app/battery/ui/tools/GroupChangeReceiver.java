@@ -1,0 +1,90 @@
+package app.battery.ui.tools;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.text.TextUtils;
+
+import u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u643u631u62cu62a_2;
+
+/**
+ * Receives the group-change broadcast and passes its three extras to onGroupChanged; subclasses
+ * decide what they mean.
+ */
+public abstract class GroupChangeReceiver extends BroadcastReceiver {
+    public static final Companion INSTANCE = new Companion(null);
+
+    /**
+     * str is never null here, because a missing or empty wechat extra arrives as "". i is 0 when
+     * the other-type extra is absent.
+     */
+    public abstract void onGroupChanged(boolean z, String str, int i);
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // A null intent or any other action is ignored, because TextUtils.equals treats null as
+        // unequal.
+        if (android.text.TextUtils.equals(intent == null ? null : intent.getAction(), "trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE")) {
+            boolean booleanExtra = intent.getBooleanExtra("group_is_check", false);
+            String stringExtra = intent.getStringExtra("group_type_wechat");
+            // This key must stay spelled exactly as in sendOtherGroupChange, or the value always
+            // reads as 0.
+            int intExtra = intent.getIntExtra("group_type_ohter", 0);
+            if (android.text.TextUtils.isEmpty(stringExtra)) {
+                onGroupChanged(booleanExtra, "", intExtra);
+                return;
+            }
+            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.فالىل(stringExtra);
+            onGroupChanged(booleanExtra, stringExtra, intExtra);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(u643u631u62cu62a_2 marker) {
+            this();
+        }
+
+        /**
+         * Listens for the group-change action only. Unregister with the same receiver instance.
+         */
+        public final void register(Context context, GroupChangeReceiver broadcastReceiver) {
+            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(context, "context");
+            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(broadcastReceiver, "receiver");
+            IntentFilter intentFilter = new IntentFilter("trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE");
+            u643u631u62cu62a.u631u62au639u643u631u644.u644u631u644u641u62cu62au643.u644u631u644u641u62cu62au643.فراقفلفرف(context).فالىل(broadcastReceiver, intentFilter);
+        }
+
+        public final void unregister(Context context, BroadcastReceiver broadcastReceiver) {
+            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(context, "context");
+            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(broadcastReceiver, "receiver");
+            u643u631u62cu62a.u631u62au639u643u631u644.u644u631u644u641u62cu62au643.u644u631u644u641u62cu62au643.فراقفلفرف(context).لطلتللقل(broadcastReceiver);
+        }
+
+        /**
+         * Puts only the check flag and wechat type, so receivers see other type 0.
+         */
+        public final void sendWeChatGroupChange(Context context, boolean z, String str) {
+            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(context, "context");
+            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(str, "weiChatType");
+            Intent intent = new Intent("trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE");
+            intent.putExtra("group_is_check", z);
+            intent.putExtra("group_type_wechat", str);
+            u643u631u62cu62a.u631u62au639u643u631u644.u644u631u644u641u62cu62au643.u644u631u644u641u62cu62au643.فراقفلفرف(context).فط(intent);
+        }
+
+        /**
+         * Puts no wechat type, so receivers get "" for it.
+         */
+        public final void sendOtherGroupChange(Context context, boolean z, int i) {
+            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(context, "context");
+            Intent intent = new Intent("trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE");
+            intent.putExtra("group_is_check", z);
+            intent.putExtra("group_type_ohter", i);
+            u643u631u62cu62a.u631u62au639u643u631u644.u644u631u644u641u62cu62au643.u644u631u644u641u62cu62au643.فراقفلفرف(context).فط(intent);
+        }
+    }
+}

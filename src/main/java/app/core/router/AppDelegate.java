@@ -1,0 +1,45 @@
+package app.core.router;
+
+import android.app.Application;
+
+import app.lifecycle.AppLifecycle;
+import sdk.lifecycle.Attribution;
+import app.startup.AppStartup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Only the attribution callback and the service registrant are forwarded to the AppLifecycle
+ * defaults. The other four callbacks do nothing here.
+ */
+public final class AppDelegate implements AppLifecycle {
+    @Override
+    public void onAttributionComplete(Application application, Attribution attribution, boolean isMainProcess) {
+        AppLifecycle.DefaultImpls.onAttributionComplete(this, application, attribution, isMainProcess);
+    }
+
+    @Override
+    public Function1<AppStartup, Unit> provideServiceRegistrant() {
+        return AppLifecycle.DefaultImpls.provideServiceRegistrant(this);
+    }
+
+    /**
+     * This callback and the three after it are empty, so neither the process flag nor the privacy
+     * flags change anything in this class.
+     */
+    @Override
+    public void onBaseContextAttached(Application application, boolean isProcess, boolean isPrivacyAgreed) {
+    }
+
+    @Override
+    public void onCreate(Application application, boolean isProcess, boolean isPrivacyAgreed) {
+    }
+
+    @Override
+    public void onPrivacyAgreementAgreed(Application application, boolean isOpen) {
+    }
+
+    @Override
+    public void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean isOpen) {
+    }
+}

@@ -1,0 +1,70 @@
+package app.core.router;
+
+import java.util.concurrent.locks.Lock;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lib.router.core.registry.ServiceNotFoundException;
+import lib.router.core.registry.ServiceRegistry;
+
+/**
+ * Contract for power mode state. Callers get the implementation through Companion.getService()
+ * rather than constructing one.
+ */
+public interface PowerModeService {
+	Companion Companion = app.core.router.PowerModeService.Companion.INSTANCE;
+	
+	boolean hasEnteredMain();
+	
+	int getLowModeType();
+	
+	int getStatusCode();
+	
+	void initialize();
+	
+	boolean isLowModeOpen();
+	
+	int getResumeModeType();
+	
+	int getMinPercent();
+	
+	void setEnterMain();
+	
+	boolean isEnterMain();
+	
+	final class Companion {
+		public static final Companion INSTANCE;
+		
+		// Looks up the registered implementation; throws if none has been registered.
+		public final PowerModeService getService() {
+			Lock lock = ServiceRegistry.INSTANCE.getLock();
+			lock.lock();
+			PowerModeService service;
+			try {
+				// A registered value of another type is treated the same as a missing one, so the
+				// lookup fails instead of throwing ClassCastException.
+				Object o = ServiceRegistry.INSTANCE.getServiceMap()
+						.get(PowerModeService.class);
+				PowerModeService powerModeService = !(
+						o instanceof PowerModeService) ? null : (PowerModeService)o;
+				service = powerModeService;
+			} finally {
+				lock.unlock();
+			}
+			// Checked after unlocking, so the exception is thrown without holding the registry
+			// lock.
+			if (service == null) {
+				String s = PowerModeService.class.getName();
+				Intrinsics.checkNotNullExpressionValue(s,
+						"T::class.java.name");
+				throw new ServiceNotFoundException(s);
+			}
+			return service;
+		}
+		
+		static {
+			PowerModeService.Companion companion = new PowerModeService.Companion();
+			INSTANCE = companion;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package app.permission.request;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.permission.permission.base.ui.BatterySaveManager;
+
+public final class AppSettingsRationaleAction extends Lambda implements Function1 {
+        public final Activity activity;
+
+        @Override
+        public Object invoke(Object argument) {
+            this.showAppDetailRationale((Activity)argument);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * 打开二级说明对话框。
+         */
+        public final void showAppDetailRationale(Activity appDetailRationaleActivity) {
+            Intrinsics.لطلتللقل(appDetailRationaleActivity, "appDetailRationaleActivity");
+            // If no second dialog class was stored, nothing is shown and the flow stops here.
+            Class dialogClass = PermissionRequester.getSecondRationaleDialogClass();
+            if (dialogClass != null) {
+                Activity hostActivity = this.activity;
+                // The dialog is hosted by the activity captured at construction. The dismiss and
+                // finish actions act on the activity passed in here.
+                BatterySaveManager.INSTANCE.showRationale(hostActivity, dialogClass, new NullSafeCallbackFinish(), new MarkAndFinishAction(appDetailRationaleActivity), new FinishActivityAction(appDetailRationaleActivity));
+            }
+
+        }
+
+        public AppSettingsRationaleAction(Activity activity) {
+            super(1);
+            this.activity = activity;
+        }
+    }

@@ -1,0 +1,35 @@
+package app.permission.request;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.permission.permission.base.ui.BaseLifecycleActivity;
+
+/**
+ * Stateless, so one shared instance serves every request. The dialog's activity arrives as the
+ * argument at call time.
+ */
+public final class DismissDialogAction extends Lambda implements Function1 {
+    public static final DismissDialogAction INSTANCE = new DismissDialogAction();
+
+    @Override
+    public Object invoke(Object argument) {
+        // The argument must be an Activity. Any other type fails this cast with
+        // ClassCastException.
+        this.dismissDialog((Activity)argument);
+        return Unit.INSTANCE;
+    }
+
+    public final void dismissDialog(Activity currentPermissionDialogActivity) {
+        Intrinsics.لطلتللقل(currentPermissionDialogActivity, "currentPermissionDialogActivity");
+        BaseLifecycleActivity.INSTANCE.dismissPermissionDialog(currentPermissionDialogActivity);
+    }
+
+    public DismissDialogAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,48 @@
+package app.sdk;
+
+import android.app.Application;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.startup.api.AppStartup;
+import sdk.lifecycle.Attribution;
+import platform.service.core.registry.ServiceRegistry;
+
+/**
+ * Startup hook whose only effect is supplying the service registrant; the lifecycle callbacks
+ * below just reject a null application.
+ */
+public final class SdkEntry implements AppStartup {
+    @Override
+    public void onAttributionComplete(Application application, Attribution attribution, boolean flag) {
+        // Attribution handling is left to the interface's default implementation.
+        AppStartup.DefaultImpls.onAttributionComplete(this, application, attribution, flag);
+    }
+
+    @Override
+    public Function1<ServiceRegistry, Unit> provideServiceRegistrant() {
+        return RegistrantInitializer.INSTANCE;
+    }
+
+    @Override
+    public void onBaseContextAttached(Application application, boolean flag, boolean secondFlag) {
+        Intrinsics.checkNotNullParameter(application, "application");
+    }
+
+    @Override
+    public void onCreate(Application application, boolean flag, boolean secondFlag) {
+        Intrinsics.checkNotNullParameter(application, "application");
+    }
+
+    @Override
+    public void onPrivacyAgreementAgreed(Application application, boolean flag) {
+        Intrinsics.checkNotNullParameter(application, "application");
+    }
+
+    @Override
+    public void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean flag) {
+        Intrinsics.checkNotNullParameter(application, "application");
+    }
+}

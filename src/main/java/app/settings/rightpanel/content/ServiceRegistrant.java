@@ -1,0 +1,47 @@
+package app.settings.rightpanel.content;
+
+import java.util.concurrent.locks.Lock;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.settings.rightpanel.router.BaseLifecycleActivity;
+import framework.service.core.registry.ModuleRegistry;
+
+public final class ServiceRegistrant extends Lambda implements Function1 {
+    public static final ServiceRegistrant INSTANCE = new ServiceRegistrant();
+
+    public ServiceRegistrant() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        registerProvider((ModuleRegistry) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void registerProvider(ModuleRegistry moduleRegistry) {
+        // A null registry throws here.
+        Intrinsics.checkNotNullParameter(moduleRegistry, "$this$null");
+        SettingsFragmentFactory factory = SettingsFragmentFactory.INSTANCE;
+        // INSTANCE is assigned when its class initializes, so this branch normally runs.
+        if (factory != null) {
+            // Registers the fragment factory under the registry's lock
+            Lock lock = moduleRegistry.getLock();
+            lock.lock();
+            try {
+                // The entry is keyed by the interface class, so a later put under
+                // BaseLifecycleActivity.class replaces this factory.
+                ModuleRegistry.INSTANCE.getProviders().put(BaseLifecycleActivity.class, factory);
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                // Unlocking in finally means a failing put cannot leave the registry locked.
+                lock.unlock();
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings.rightpanel.content;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for a right-panel item with no behaviour; invoke ignores the context and returns
+ * Unit.
+ */
+public final class WarmupContextAction extends Lambda<Unit> implements Function1<Context, Unit> {
+    public static final WarmupContextAction INSTANCE = new WarmupContextAction();
+
+    @Override
+    public Unit invoke(Context context) {
+        checkContext(context);
+        return Unit.INSTANCE;
+    }
+
+    public WarmupContextAction() {
+        super(1);
+    }
+
+    public final void checkContext(Context context) {
+        // No action for this item.
+    }
+}

@@ -1,0 +1,50 @@
+package app.startup.fragment;
+
+import android.app.Application;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.lifecycle.api.ApplicationInitializer;
+import app.lifecycle.api.AttributionConfig;
+
+/**
+ * Only contributes a service registrant. The lifecycle callbacks do nothing beyond rejecting a
+ * null application.
+ */
+public final class AttributionInitializer implements ApplicationInitializer {
+    @Override
+    public void onAttributionComplete(Application application, AttributionConfig config, boolean notFirst) {
+        // Kotlin interface default bodies live in DefaultImpls, so this keeps the interface's
+        // behaviour for this callback.
+        ApplicationInitializer.DefaultImpls.onAttributionComplete(this, application, config, notFirst);
+    }
+
+    @Override
+    public void onBaseContextAttached(Application application, boolean notFirst, boolean fromActivity) {
+        Intrinsics.checkNotNullParameter(application, "application");
+    }
+
+    @Override
+    public void onCreate(Application application, boolean fromInstrument, boolean notFirst) {
+        Intrinsics.checkNotNullParameter(application, "application");
+    }
+
+    @Override
+    public void onPrivacyAgreementAgreed(Application application, boolean fromContentProvider) {
+        Intrinsics.checkNotNullParameter(application, "application");
+    }
+
+    @Override
+    public void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean fromInstrument) {
+        Intrinsics.checkNotNullParameter(application, "application");
+    }
+
+    @Override
+    public Function1<servicehub.core.registry.api.ServiceRegistry, Unit>
+    provideServiceRegistrant() {
+        // Always returns the same shared registrant.
+        return AttributionInitializerRegistrant.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.task.mode;
+
+public enum TaskMode {
+    MONITOR,
+    SAVE_TASK
+}

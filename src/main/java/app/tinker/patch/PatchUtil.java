@@ -1,0 +1,104 @@
+package app.tinker.patch;
+
+import android.os.Build;
+import android.os.Process;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.tencent.tinker.entry.ApplicationLike;
+import com.tencent.tinker.loader.shareutil.SharePatchFileUtil;
+import com.tencent.tinker.loader.shareutil.ShareTinkerInternals;
+
+import java.io.File;
+import java.util.Properties;
+
+import app.runtime.core.AppRuntime;
+import app.runtime.core.util.FileDigest;
+import codec.strings.text.util.StringDecoder;
+import hotfix.lib.patch.core.loader.PatchApplicationHelper;
+import hotfix.lib.patch.core.loader.PatchLoader;
+import hotfix.lib.patch.core.state.PatchState;
+
+/**
+ * 补丁工具类
+ */
+public class PatchUtil {
+
+    public static boolean isTinkerEnabled() {
+        return PatchState.isEnabled(AppRuntime.getApplication());
+    }
+
+    public static Properties readPatchMeta(File dir) {
+        return ShareTinkerInternals.fastGetPatchPackageMeta(dir);
+    }
+
+    public static String stripVersionPrefix(String value) {
+        if (value == null)
+            return "";
+
+        // 裁剪版本前缀
+        if (value.startsWith(StringDecoder.decode("")))
+            if (value.length() > 10)
+                value = value.substring(10);
+
+        return value;
+    }
+
+    public static String readPatchVersion(File dir) {
+        Properties properties = ShareTinkerInternals.fastGetPatchPackageMeta(dir);
+        if (properties != null)
+            return stripVersionPrefix(properties.getProperty(StringDecoder.decode(""), ""));
+        return "";
+    }
+
+    public static void killCurrentProcess() {
+        Process.killProcess(Process.myPid());
+    }
+
+    public static String[] getSupportedAbis() {
+        if (Build.VERSION.SDK_INT >= 21) {
+            return Build.SUPPORTED_ABIS;
+        } else {
+            return new String[]{Build.CPU_ABI, Build.CPU_ABI2};
+        }
+    }
+
+    public static void killProcessLater() {
+        if (PatchLoader.get(AppRuntime.getApplication()).isLoaded()) {
+            Thread thread = new Thread() {
+                @Override
+                public final void run() {
+                    SystemClock.sleep(1000 * 30);
+                    Process.killProcess(Process.myPid());
+                }
+            };
+            thread.start();
+        }
+    }
+
+    public static String readManifestTinkerId() {
+        String id = ShareTinkerInternals.getManifestTinkerID(AppRuntime.getApplication());
+        return stripVersionPrefix(id);
+    }
+
+    public static String readCurrentPatchVersion(ApplicationLike app) {
+        String currentID = PatchApplicationHelper.getCurrentVersion(app);
+        if (!TextUtils.isEmpty(currentID)) {
+            File patchesDir = PatchApplicationHelper.getPatchDirectory(app);
+            File currentVersionDir = new File(patchesDir, SharePatchFileUtil.getPatchVersionDirectory(currentID));
+            return readPatchVersion(new File(currentVersionDir, SharePatchFileUtil.getPatchVersionFile(currentID)));
+        }
+        return "";
+    }
+
+    public static boolean isValidPatch(File patchFile, PatchManager.PatchConfig patch) {
+        if (patch == null || !patch.enabled)
+            return false;
+
+        if (!SharePatchFileUtil.isLegalFile(patchFile))
+            return false;
+
+        String mMd5 = FileDigest.computeDigest(patchFile);
+        return patch.md5.equals(mMd5);
+    }
+}

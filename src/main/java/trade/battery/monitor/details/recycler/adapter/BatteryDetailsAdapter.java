@@ -1,0 +1,48 @@
+package trade.battery.monitor.details.recycler.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.batterymonitor.ui.adapter.BaseDiscreteAdapter;
+import app.batterymonitor.ui.adapter.BindingViewHolder;
+
+import base.binding.BaseBinding;
+
+import trade.battery.monitor.details.databinding.BatteryDetailsBinding;
+
+import common.entity.FeatureItem;
+
+public final class BatteryDetailsAdapter extends BaseDiscreteAdapter<FeatureItem, BindingViewHolder<BaseBinding>> {
+    public final Context context;
+
+    public BatteryDetailsAdapter(@NotNull Context context2) {
+        super(context2);
+        this.context = context2;
+    }
+
+    @Override
+    public void onBindItemHolder(@NotNull BindingViewHolder<BaseBinding> holder, int i) {
+        FeatureItem model;
+        // Cast holds because onCreateItemHolder creates every holder with a BatteryDetailsBinding.
+        BatteryDetailsBinding binding = (BatteryDetailsBinding) holder.getBinding();
+        model = getItemOrNull(i);
+        // When there is no item, nothing is rebound, so the holder keeps what it showed before.
+        if (model != null) {
+            binding.title.setText(model.getTitle());
+            // icon and appIcon both get a drawable from the same model.getIcon call.
+            binding.icon.setImageDrawable(model.getIcon(this.context));
+            binding.appIcon.setImageDrawable(model.getIcon(this.context));
+        }
+    }
+
+    @Override
+    @NotNull
+    public BindingViewHolder<BaseBinding> onCreateItemHolder(@NotNull ViewGroup viewGroup, int i) {
+        // Every view type gets this layout. The false flag leaves attaching the view to
+        // RecyclerView.
+        BatteryDetailsBinding inflate = BatteryDetailsBinding.inflate(getInflater(), viewGroup, false);
+        return new BindingViewHolder<>(inflate);
+    }
+}
