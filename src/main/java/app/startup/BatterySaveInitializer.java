@@ -3,7 +3,7 @@ package app.startup;
 import android.app.Application;
 
 import app.core.channel.PermissionRequester;
-import app.file.explorer.core.FileIconMapper;
+import app.runtime.core.AppRuntime;
 import app.util.StringDecoder;
 import vendor.config.ConfigProvider;
 
@@ -12,7 +12,7 @@ public final class BatterySaveInitializer extends ConfigProvider {
    public String primaryText(){
       String channelCode = StringDecoder.decode("");
       PermissionRequester services = PermissionRequester.INSTANCE.get();
-      Application context = FileIconMapper.getApplication();
+      Application context = AppRuntime.getApplication();
       String channelName = services.fetch(context);
       return channelCode + channelName + StringDecoder.decode("");
    }
@@ -21,7 +21,7 @@ public final class BatterySaveInitializer extends ConfigProvider {
    public String secondaryText(){
       String channelCode = StringDecoder.decode("");
       PermissionRequester services = PermissionRequester.INSTANCE.get();
-      Application context = FileIconMapper.getApplication();
+      Application context = AppRuntime.getApplication();
       String channelName = services.fetch(context);
       return channelCode + channelName + StringDecoder.decode("");
    }
@@ -30,7 +30,7 @@ public final class BatterySaveInitializer extends ConfigProvider {
    public String extraText(){
       String channelCode = StringDecoder.decode("");
       PermissionRequester services = PermissionRequester.INSTANCE.get();
-      Application context = FileIconMapper.getApplication();
+      Application context = AppRuntime.getApplication();
       String channelName = services.fetch(context);
       return channelCode + channelName + StringDecoder.decode("");
    }

@@ -2,25 +2,25 @@ package app.core.router;
 
 import android.app.Application;
 
-import app.lifecycle.AppLifecycle;
+import app.sdk.lifecycle.AppStartup;
 import sdk.lifecycle.Attribution;
-import app.startup.AppStartup;
+import lib.router.core.registry.ServiceRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Only the attribution callback and the service registrant are forwarded to the AppLifecycle
+ * Only the attribution callback and the service registrant are forwarded to the AppStartup
  * defaults. The other four callbacks do nothing here.
  */
-public final class AppDelegate implements AppLifecycle {
+public final class AppDelegate implements AppStartup {
     @Override
     public void onAttributionComplete(Application application, Attribution attribution, boolean isMainProcess) {
-        AppLifecycle.DefaultImpls.onAttributionComplete(this, application, attribution, isMainProcess);
+        AppStartup.DefaultImpls.onAttributionComplete(this, application, attribution, isMainProcess);
     }
 
     @Override
-    public Function1<AppStartup, Unit> provideServiceRegistrant() {
-        return AppLifecycle.DefaultImpls.provideServiceRegistrant(this);
+    public Function1<ServiceRegistry, Unit> provideServiceRegistrant() {
+        return AppStartup.DefaultImpls.provideServiceRegistrant(this);
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.concurrent.locks.Lock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.router.core.registry.ServiceNotFoundException;
+import app.startup.ServiceNotFoundException;
 import lib.router.core.registry.ServiceRegistry;
 
 /**
@@ -43,7 +43,7 @@ public interface PowerModeService {
 			try {
 				// A registered value of another type is treated the same as a missing one, so the
 				// lookup fails instead of throwing ClassCastException.
-				Object o = ServiceRegistry.INSTANCE.getServiceMap()
+				Object o = ServiceRegistry.INSTANCE.getServices()
 						.get(PowerModeService.class);
 				PowerModeService powerModeService = !(
 						o instanceof PowerModeService) ? null : (PowerModeService)o;

@@ -1,9 +1,56 @@
 package com.meltelor.dzsjercts;
 
 import android.app.Application;
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.config.BatterySaveManager;
+import app.core.router.AppDelegate;
+import app.runtime.core.AppRuntime;
+import app.sdk.lifecycle.AppStartup;
+import app.startup.impl.ChannelInitializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lib.router.core.registry.ServiceRegistry;
 
 /**
- * The app's Application, declared in the manifest: the process starts here.
+ * The app's Application, declared in the manifest: the process starts here. It runs the startup
+ * tasks and drives the startup modules, whose services go into the one service registry.
  */
 public class BatteryApplication extends Application {
+    private final List<AppStartup> modules = Arrays.asList(new AppDelegate());
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        AppRuntime.setApplication(this);
+        for (AppStartup module : modules) {
+            module.onBaseContextAttached(this, true, true);
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app.startup.AppStartup.INSTANCE.setup(this);
+        ChannelInitializer.INSTANCE.setup(this);
+        for (AppStartup module : modules) {
+            Function1<ServiceRegistry, Unit> registrant = module.provideServiceRegistrant();
+            if (registrant != null) {
+                registrant.invoke(ServiceRegistry.INSTANCE);
+            }
+        }
+        for (AppStartup module : modules) {
+            module.onCreate(this, true, true);
+            module.onPrivacyAgreementAgreed(this, true);
+        }
+        BatterySaveManager.FACTORY.getManager().register(this, attribution -> {
+            for (AppStartup module : modules) {
+                module.onAttributionComplete(this, attribution, true);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

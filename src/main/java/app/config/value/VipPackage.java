@@ -1,0 +1,7 @@
+package app.config.value;
+
+/**
+ * A remote config value type of the VIP router.
+ */
+public final class VipPackage {
+}
