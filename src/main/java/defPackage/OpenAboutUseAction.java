@@ -29,6 +29,6 @@ public final class OpenAboutUseAction extends Lambda implements Function1 {
      */
     public final void openAboutUse(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        MainRouter.Companion.getInstance().openAboutUse(context);
+        MainRouter.INSTANCE.get().openAboutUse(context);
     }
 }

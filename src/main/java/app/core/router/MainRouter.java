@@ -20,6 +20,8 @@ public interface MainRouter {
 
     void toggle(Context context, boolean visible);
 
+    void openAboutUse(Context context);
+
     final class Initializer {
         public static final Initializer INSTANCE = new Initializer();
 

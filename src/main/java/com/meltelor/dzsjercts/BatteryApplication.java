@@ -8,6 +8,8 @@ import java.util.List;
 
 import app.config.BatterySaveManager;
 import app.core.router.AppDelegate;
+import app.core.router.MainNavigator;
+import app.core.router.MainRouter;
 import app.runtime.core.AppRuntime;
 import app.sdk.lifecycle.AppStartup;
 import app.startup.impl.ChannelInitializer;
@@ -36,6 +38,7 @@ public class BatteryApplication extends Application {
         super.onCreate();
         app.startup.AppStartup.INSTANCE.setup(this);
         ChannelInitializer.INSTANCE.setup(this);
+        registerAppServices();
         for (AppStartup module : modules) {
             Function1<ServiceRegistry, Unit> registrant = module.provideServiceRegistrant();
             if (registrant != null) {
@@ -52,5 +55,16 @@ public class BatteryApplication extends Application {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** The app's own service implementations, beside those that the modules register. */
+    private void registerAppServices() {
+        ServiceRegistry registry = ServiceRegistry.INSTANCE;
+        registry.getLock().lock();
+        try {
+            registry.getServices().put(MainRouter.class, new MainNavigator());
+        } finally {
+            registry.getLock().unlock();
+        }
     }
 }

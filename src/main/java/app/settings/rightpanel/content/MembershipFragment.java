@@ -45,7 +45,7 @@ import paid.app.module.vip.VipManager;
 import paid.stats.report.track.event.ClickEventBuilder;
 import paid.stats.report.track.event.PageEventBuilder;
 
-import settings.SettingsNavigator;
+import defPackage.SettingsActivity;
 
 import trade.battery.matrices.paidmine.R;
 
@@ -253,7 +253,7 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
 
             public final void onClick(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                SettingsNavigator.Companion.open(requireContext());
+                SettingsActivity.Companion.launch(requireContext());
             }
 
             public SettingClick() {
