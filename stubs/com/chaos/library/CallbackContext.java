@@ -1,0 +1,31 @@
+package com.chaos.library;
+
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the JS bridge library (not served): answers one JS call by handing the result to
+ * the page's callback with that call's id.
+ */
+public final class CallbackContext {
+    private final String callbackId;
+    private final WebView webView;
+    private PluginResult result;
+
+    public CallbackContext(String callbackId, WebView webView) {
+        this.callbackId = callbackId;
+        this.webView = webView;
+    }
+
+    public void sendPluginResult(PluginResult pluginResult) {
+        result = pluginResult;
+        String payload = JSONObject.quote(pluginResult.getMessage());
+        webView.post(() -> webView.evaluateJavascript("window.chaos && chaos.callback('" + callbackId + "', '"
+                + pluginResult.getStatus() + "', " + payload + ")", null));
+    }
+
+    public PluginResult getResult() {
+        return result;
+    }
+}
