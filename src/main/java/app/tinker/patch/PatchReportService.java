@@ -4,28 +4,28 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 
+import com.tencent.tinker.lib.reporter.DefaultPatchReporter;
 import com.tencent.tinker.loader.shareutil.SharePatchInfo;
 
 import java.io.File;
 import java.util.List;
 import java.util.Properties;
 
-import codec.strings.text.util.StringDecoder;
-import hotfix.lib.patch.core.reporter.BasePatchReporter;
+import app.util.StringDecoder;
 
 /**
  * 补丁服务
  */
 @SuppressLint("LongLogTag")
-public final class PatchReportService extends BasePatchReporter {
+public final class PatchReportService extends DefaultPatchReporter {
 
     public PatchReportService(Context context) {
         super(context);
     }
 
     @Override
-    public final void onIntentReceived(Intent intent) {
-        super.onIntentReceived(intent);
+    public final void onPatchServiceStart(Intent intent) {
+        super.onPatchServiceStart(intent);
     }
 
     /**
@@ -35,14 +35,14 @@ public final class PatchReportService extends BasePatchReporter {
      * @param info  补丁信息
      */
     @Override
-    public final void onPatchInfoLoaded(File patch, SharePatchInfo info, String md5) {
-        super.onPatchInfoLoaded(patch, info, md5);
+    public final void onPatchVersionCheckFail(File patch, SharePatchInfo info, String md5) {
+        super.onPatchVersionCheckFail(patch, info, md5);
         PatchLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), md5);
     }
 
     @Override
-    public final void onPatchCodeError(File patch, int errorCode) {
-        super.onPatchCodeError(patch, errorCode);
+    public final void onPatchPackageCheckFail(File patch, int errorCode) {
+        super.onPatchPackageCheckFail(patch, errorCode);
 
         // 记录错误状态
         PatchLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(errorCode));
@@ -57,16 +57,16 @@ public final class PatchReportService extends BasePatchReporter {
      * @param errorCode 加载异常编号
      */
     @Override
-    public final void onPatchFileFailed(File patch, File tempFile, String cause, int errorCode) {
-        super.onPatchFileFailed(patch, tempFile, cause, errorCode);
+    public final void onPatchTypeExtractFail(File patch, File tempFile, String cause, int errorCode) {
+        super.onPatchTypeExtractFail(patch, tempFile, cause, errorCode);
 
         // 记录错误状态
         PatchLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(errorCode));
     }
 
     @Override
-    public final void onPatchDetail(File dir, String name, String checkResult) {
-        super.onPatchDetail(dir, name, checkResult);
+    public final void onPatchInfoCorrupted(File dir, String name, String checkResult) {
+        super.onPatchInfoCorrupted(dir, name, checkResult);
 
         PatchLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), name + StringDecoder.decode("") + checkResult);
     }
@@ -86,8 +86,8 @@ public final class PatchReportService extends BasePatchReporter {
     }
 
     @Override
-    public final void onPatchCompleted(File patch, boolean state, long cost) {
-        super.onPatchCompleted(patch, state, cost);
+    public final void onPatchResult(File patch, boolean state, long cost) {
+        super.onPatchResult(patch, state, cost);
 
         // 读取补丁Meta
         Properties meta = PatchUtil.readPatchMeta(patch);
@@ -104,8 +104,8 @@ public final class PatchReportService extends BasePatchReporter {
      * 失败处理
      */
     @Override
-    public final void onPatchFailedWithFiles(File patch, List<File> files, Throwable failure) {
-        super.onPatchFailedWithFiles(patch, files, failure);
+    public final void onPatchDexOptFail(File patch, List<File> files, Throwable failure) {
+        super.onPatchDexOptFail(patch, files, failure);
 
         // 记录错误状态
         PatchLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), failure.getMessage());

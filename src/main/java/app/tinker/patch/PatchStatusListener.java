@@ -1,7 +1,7 @@
 package app.tinker.patch;
 
 import app.runtime.core.AppRuntime;
-import codec.strings.text.util.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * 补丁状态监听器

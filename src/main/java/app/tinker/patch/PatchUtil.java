@@ -6,6 +6,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.tencent.tinker.entry.ApplicationLike;
+import com.tencent.tinker.lib.tinker.Tinker;
+import com.tencent.tinker.lib.tinker.TinkerApplicationHelper;
 import com.tencent.tinker.loader.shareutil.SharePatchFileUtil;
 import com.tencent.tinker.loader.shareutil.ShareTinkerInternals;
 
@@ -13,11 +15,7 @@ import java.io.File;
 import java.util.Properties;
 
 import app.runtime.core.AppRuntime;
-import app.runtime.core.util.FileDigest;
-import codec.strings.text.util.StringDecoder;
-import hotfix.lib.patch.core.loader.PatchApplicationHelper;
-import hotfix.lib.patch.core.loader.PatchLoader;
-import hotfix.lib.patch.core.state.PatchState;
+import app.util.StringDecoder;
 
 /**
  * 补丁工具类
@@ -25,7 +23,7 @@ import hotfix.lib.patch.core.state.PatchState;
 public class PatchUtil {
 
     public static boolean isTinkerEnabled() {
-        return PatchState.isEnabled(AppRuntime.getApplication());
+        return ShareTinkerInternals.isTinkerEnableWithSharedPreferences(AppRuntime.getApplication());
     }
 
     public static Properties readPatchMeta(File dir) {
@@ -64,7 +62,7 @@ public class PatchUtil {
     }
 
     public static void killProcessLater() {
-        if (PatchLoader.get(AppRuntime.getApplication()).isLoaded()) {
+        if (Tinker.with(AppRuntime.getApplication()).isTinkerLoaded()) {
             Thread thread = new Thread() {
                 @Override
                 public final void run() {
@@ -82,9 +80,9 @@ public class PatchUtil {
     }
 
     public static String readCurrentPatchVersion(ApplicationLike app) {
-        String currentID = PatchApplicationHelper.getCurrentVersion(app);
+        String currentID = TinkerApplicationHelper.getCurrentVersion(app);
         if (!TextUtils.isEmpty(currentID)) {
-            File patchesDir = PatchApplicationHelper.getPatchDirectory(app);
+            File patchesDir = TinkerApplicationHelper.getTinkerPatchDirectory(app);
             File currentVersionDir = new File(patchesDir, SharePatchFileUtil.getPatchVersionDirectory(currentID));
             return readPatchVersion(new File(currentVersionDir, SharePatchFileUtil.getPatchVersionFile(currentID)));
         }
@@ -98,7 +96,7 @@ public class PatchUtil {
         if (!SharePatchFileUtil.isLegalFile(patchFile))
             return false;
 
-        String mMd5 = FileDigest.computeDigest(patchFile);
+        String mMd5 = SharePatchFileUtil.getMD5(patchFile);
         return patch.md5.equals(mMd5);
     }
 }

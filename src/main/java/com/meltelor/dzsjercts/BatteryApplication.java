@@ -2,6 +2,11 @@ package com.meltelor.dzsjercts;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.tinker.lib.tinker.Tinker;
+import com.tencent.tinker.loader.shareutil.ShareConstants;
+import com.tencent.tinker.loader.shareutil.ShareIntentUtil;
 
 import java.util.Arrays;
 import java.util.List;
@@ -11,6 +16,7 @@ import app.core.router.AppDelegate;
 import app.runtime.core.AppRuntime;
 import app.sdk.lifecycle.AppStartup;
 import app.startup.impl.ChannelInitializer;
+import app.tinker.patch.PatchReportService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lib.router.core.registry.ServiceRegistry;
@@ -26,6 +32,14 @@ public class BatteryApplication extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         AppRuntime.setApplication(this);
+        // patching with the app's reporter; no patch is loaded at start (no loader runs), one per process
+        if (!Tinker.isTinkerInstalled()) {
+            Tinker tinker = new Tinker.Builder(this).patchReporter(new PatchReportService(this)).build();
+            Tinker.create(tinker);
+            Intent loadResult = new Intent();
+            ShareIntentUtil.setIntentReturnCode(loadResult, ShareConstants.ERROR_LOAD_DISABLE);
+            tinker.install(loadResult);
+        }
         for (AppStartup module : modules) {
             module.onBaseContextAttached(this, true, true);
         }
