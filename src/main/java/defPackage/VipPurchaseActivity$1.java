@@ -26,11 +26,11 @@ public final class VipPurchaseActivity$1 extends Lambda implements Function0 {
         // the dialog was built.
         if ($fromGoodsList) {
             VipPurchaseActivity.access$getOrCreateDetector($activity)
-                    .pay($activity, Integer.parseInt("53"), $goods.getGoodsId());
+                    .buy($activity, Integer.parseInt("53"), $goods.getGoodsId());
         } else {
             VipViewModel vm = VipPurchaseActivity.access$getOrCreateDetector($activity);
             VipPurchaseActivity vipPurchaseActivity = $activity;
-            vm.pay(vipPurchaseActivity, Integer.parseInt(VipPurchaseActivity.access$getPayType(vipPurchaseActivity)), $goods.getGoodsId());
+            vm.buy(vipPurchaseActivity, Integer.parseInt(VipPurchaseActivity.access$getPayType(vipPurchaseActivity)), $goods.getGoodsId());
         }
     }
 

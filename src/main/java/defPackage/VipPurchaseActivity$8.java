@@ -11,7 +11,7 @@ public final class VipPurchaseActivity$8 extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        int childPosition = parent.لى(view);
+        int childPosition = parent.getChildAdapterPosition(view);
         // Position 0 gets 20dp on the right and position 1 gets 20dp on the left, giving a 40dp
         // gap. Other positions keep zero offsets.
         if (childPosition == 0) {

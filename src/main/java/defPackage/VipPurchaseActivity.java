@@ -15,9 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.toolkit.ui.util.StatusBarUtil;
 
-import common.base.ui.activity.BatterySaveInitializer;
+import base.app.app.app.BaseBindingActivity;
+
+import core.util.app.ui.StatusBarUtils;
 
 import data.prefs.util.SpUtils;
 
@@ -37,10 +38,8 @@ import trade.analytics.sdk.tracking.event.AppStartup;
 import trade.analytics.sdk.tracking.event.TrackingReporter;
 import trade.battery.matrices.common.util.ToastUtils;
 import trade.battery.matrices.paidguide.PaidGuide;
-import trade.battery.matrices.paidguide.R$color;
+import trade.battery.matrices.paidguide.R;
 import trade.battery.matrices.paidguide.R$drawable;
-import trade.battery.matrices.paidguide.R$id;
-import trade.battery.matrices.paidguide.R$string;
 import trade.battery.matrices.paidguide.api.VipGoods;
 import app.config.remote.RemoteConfig;
 import trade.battery.matrices.paidguide.databinding.VipViewModelBinding;
@@ -52,10 +51,10 @@ import trade.battery.matrices.paidguide.ui.VipGoodsAdapter;
 import trade.battery.matrices.paidguide.ui.VipViewModel;
 
 /**
- * Purchase screen for VIP goods. The binding comes from WeaknessWaveCallback and the screen is set
- * up in addEntryWaveCallback.
+ * Purchase screen for VIP goods. The binding comes from inflateBinding and the screen is set up in
+ * onViewCreated.
  */
-public final class VipPurchaseActivity extends BatterySaveInitializer<VipViewModelBinding> {
+public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelBinding> {
     /**
      * Read from the "form_source" extra, default 0. In purchase, 0 reports first_purchase_page, 1
      * reports tab_purchase_page and any other value reports neither.
@@ -139,7 +138,7 @@ public final class VipPurchaseActivity extends BatterySaveInitializer<VipViewMod
 
     public static final void onPrivacyClick(VipPurchaseActivity activity, View view) {
         String url = PaidGuide.INSTANCE.getAgreementUrl();
-        WebPageActivity.Companion.start(activity, url);
+        WebActivity.Companion.start(activity, url);
     }
 
     /**
@@ -200,7 +199,7 @@ public final class VipPurchaseActivity extends BatterySaveInitializer<VipViewMod
             if (list.size() == 2) {
                 activity.binding.advancedMenuToggle.addItemDecoration(activity.createItemDecoration());
             }
-            activity.selectedGoods = (VipGoods) CollectionsKt.ىىلا(list);
+            activity.selectedGoods = (VipGoods) CollectionsKt.first(list);
             activity.getOrCreateReceiver().setList(list);
             // Position 0 is highlighted, then the option rows are updated for the new selection.
             activity.getOrCreateReceiver().setSelectedPosition(0);
@@ -270,9 +269,9 @@ public final class VipPurchaseActivity extends BatterySaveInitializer<VipViewMod
 
     public static final void onPayTypeChanged(VipPurchaseActivity activity, RadioGroup group, int checkedId) {
         // Any other checked id leaves payType unchanged.
-        if (checkedId == R$id.rb_zfb_pay) {
+        if (checkedId == R.id.rb_zfb_pay) {
             activity.payType = "52";
-        } else if (checkedId == R$id.rb_wx_pay) {
+        } else if (checkedId == R.id.rb_wx_pay) {
             activity.payType = "43";
         }
     }
@@ -301,13 +300,13 @@ public final class VipPurchaseActivity extends BatterySaveInitializer<VipViewMod
     }
 
     @Override
-    public void addEntryWaveCallback(VipViewModelBinding binding, Bundle bundle) {
+    public void onViewCreated(VipViewModelBinding binding, Bundle bundle) {
         // Order matters: setImplements attaches and styles the adapter before observeData and
         // loadData can deliver the goods list.
-        StatusBarUtil.setTransparent(this);
-        StatusBarUtil.setLightMode(this);
+        StatusBarUtils.applyImmersive(this);
+        StatusBarUtils.applyStatusBarStyle(this);
         formSource = getIntent().getIntExtra("form_source", 0);
-        binding.joinVipSp.setText(getResources().getString(R$string.cm_paidguide_vip_privacy_agreement));
+        binding.joinVipSp.setText(getResources().getString(R.string.cm_paidguide_vip_privacy_agreement));
         binding.textViewName.setText(RemoteConfig.INSTANCE.getBuyButtonText());
         binding.textViewName.setOnClickListener(view -> onBuyClick(this, binding, view));
         binding.progress.setOnClickListener(view -> onCloseClick(this, view));
@@ -355,7 +354,7 @@ public final class VipPurchaseActivity extends BatterySaveInitializer<VipViewMod
      * With no retain goods, the screen closes without setting a result.
      */
     public final void showRetainDialog() {
-        VipGoods retainGoods = getOrCreateDetector().getRetainGoods();
+        VipGoods retainGoods = getOrCreateDetector().pickDefaultGoods();
         if (retainGoods == null) {
             finish();
             return;
@@ -371,7 +370,7 @@ public final class VipPurchaseActivity extends BatterySaveInitializer<VipViewMod
                 // The subscription check decides which pay type VipPurchaseActivity$1 uses if the
                 // confirmation dialog is shown.
                 boolean subscription = VipPurchaseActivity.access$getOrCreateDetector(VipPurchaseActivity.this)
-                        .isSubscriptionGoods(retainGoods.getGoodsId());
+                        .isPayableGoods(retainGoods.getGoodsId());
                 ((VipViewModelBinding) VipPurchaseActivity.access$getBinding(VipPurchaseActivity.this)).ivUnita
                         .setSelected(true);
                 VipPurchaseActivity.access$startSubscriptionPay(VipPurchaseActivity.this, subscription, retainGoods);
@@ -429,7 +428,7 @@ public final class VipPurchaseActivity extends BatterySaveInitializer<VipViewMod
                 safeId = goodsId;
             }
         }
-        if (viewModel.isSubscriptionGoods(safeId)) {
+        if (viewModel.isPayableGoods(safeId)) {
             binding.generalFree.setVisibility(8);
             binding.textDeviceCardTitle.setChecked(true);
         } else {
@@ -439,11 +438,11 @@ public final class VipPurchaseActivity extends BatterySaveInitializer<VipViewMod
 
     public final void observeData() {
         // The observers are bound to this activity's lifecycle and stop with it.
-        getOrCreateDetector().getGoodsList().observe(this, goodsList -> onGoodsList(this, goodsList));
-        getOrCreateDetector().getBenefitResult().observe(this, success -> onBenefitResult(this, success));
-        getOrCreateDetector().getPayCancel().observe(this, cancelled -> onPayCancel(this, cancelled));
-        getOrCreateDetector().getPayError().observe(this, reason -> onPayFailed(this, reason));
-        getOrCreateDetector().getPaySuccess().observe(this, success -> onPaySuccess(this, success));
+        getOrCreateDetector().getGoodsListLive().observe(this, goodsList -> onGoodsList(this, goodsList));
+        getOrCreateDetector().getRightsLoaded().observe(this, success -> onBenefitResult(this, success));
+        getOrCreateDetector().getLoading().observe(this, cancelled -> onPayCancel(this, cancelled));
+        getOrCreateDetector().getMessage().observe(this, reason -> onPayFailed(this, reason));
+        getOrCreateDetector().getPurchaseSuccess().observe(this, success -> onPaySuccess(this, success));
     }
 
     public final void finishWithResult(boolean withResult) {
@@ -455,13 +454,13 @@ public final class VipPurchaseActivity extends BatterySaveInitializer<VipViewMod
     }
 
     @Override
-    public VipViewModelBinding WeaknessWaveCallback(LayoutInflater inflater) {
+    public VipViewModelBinding inflateBinding(LayoutInflater inflater) {
         VipViewModelBinding viewBinding = VipViewModelBinding.inflate(inflater);
         return viewBinding;
     }
 
     public final void loadData() {
-        getOrCreateDetector().loadGoods();
+        getOrCreateDetector().loadGoodsList();
     }
 
     public final void startSubscriptionPay(boolean fromGoodsList, VipGoods goods) {
@@ -476,16 +475,16 @@ public final class VipPurchaseActivity extends BatterySaveInitializer<VipViewMod
             if (goodsId != null) {
                 // Without the confirmation step this always pays with code 53, whatever radio is
                 // selected.
-                getOrCreateDetector().pay(this, Integer.parseInt("53"), goodsId);
+                getOrCreateDetector().buy(this, Integer.parseInt("53"), goodsId);
             }
         }
     }
 
     public final void setImplements() {
-        int blackColor = ContextCompat.getColor(this, R$color.cm_paidguide_black);
-        int darkGrayColor = ContextCompat.getColor(this, R$color.cm_paidguide_color_333333);
-        int lightGrayColor = ContextCompat.getColor(this, R$color.cm_paidguide_color_f3f3f3);
-        int grayColor = ContextCompat.getColor(this, R$color.cm_paidguide_color_999999);
+        int blackColor = ContextCompat.getColor(this, R.color.cm_paidguide_black);
+        int darkGrayColor = ContextCompat.getColor(this, R.color.cm_paidguide_color_333333);
+        int lightGrayColor = ContextCompat.getColor(this, R.color.cm_paidguide_color_f3f3f3);
+        int grayColor = ContextCompat.getColor(this, R.color.cm_paidguide_color_999999);
         String backgroundId = RemoteConfig.INSTANCE.getBannerStyle();
         // "1" and unrecognised values keep the layout's own banner image.
         switch (backgroundId) {
@@ -528,14 +527,14 @@ public final class VipPurchaseActivity extends BatterySaveInitializer<VipViewMod
     }
 
     public final void purchase(VipGoods goods) {
-        boolean subscription = getOrCreateDetector().isSubscriptionGoods(goods.getGoodsId());
+        boolean subscription = getOrCreateDetector().isPayableGoods(goods.getGoodsId());
         // The subscription flag is always true on this path, so a confirmed subscription pays with
         // code 53.
         if (subscription) {
             startSubscriptionPay(subscription, goods);
         } else {
             // payType is always "52" or "43", so parseInt does not throw here.
-            getOrCreateDetector().pay(this, Integer.parseInt(payType), goods.getGoodsId());
+            getOrCreateDetector().buy(this, Integer.parseInt(payType), goods.getGoodsId());
         }
         // Reported right after the pay call, whatever its outcome.
         AppPermissionsScanner clickEvent = new AppPermissionsScanner();

@@ -82,4 +82,31 @@ public final class RemoteConfig {
         String v = RemoteConfigSource.INSTANCE.getString("0HqajoV", "同意试用到期后按¥98/年自动续费,可随时关闭");
         return v != null ? v : "同意试用到期后按¥98/年自动续费,可随时关闭";
     }
+
+    /** 购买按钮文案 */
+    public final String getBuyButtonText() {
+        String v = RemoteConfigSource.INSTANCE.getString("kQ3vBtx", "立即开通");
+        return v != null ? v : "立即开通";
+    }
+
+    /** 购买页协议勾选框开关（1=显示） */
+    public final boolean isShowAgreement() { return RemoteConfigSource.INSTANCE.getInt("aG7sHwn", 1) == 1; }
+
+    /** 协议默认勾选（1=勾选） */
+    public final boolean isAgreementChecked() { return RemoteConfigSource.INSTANCE.getInt("cR2mKdq", 0) == 1; }
+
+    /** 协议提示文案 */
+    public final String getAgreementTip() {
+        String v = RemoteConfigSource.INSTANCE.getString("tP9eLzu", "开通前请阅读并同意");
+        return v != null ? v : "开通前请阅读并同意";
+    }
+
+    /** 协议文字大小（sp） */
+    public final int getAgreementTextSize() { return RemoteConfigSource.INSTANCE.getInt("sZ4nYfo", 12); }
+
+    /** 购买页 Banner 样式（"1"～"5"） */
+    public final String getBannerStyle() {
+        String v = RemoteConfigSource.INSTANCE.getString("bN6wJcv", "1");
+        return v != null ? v : "1";
+    }
 }

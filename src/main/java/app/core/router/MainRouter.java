@@ -5,9 +5,13 @@ import android.content.Intent;
 
 import java.util.concurrent.locks.Lock;
 
+import app.pay.wechat.PayCallback;
+import app.pay.wechat.PayListener;
+import app.pay.wechat.WechatPayRes;
 import app.startup.ServiceNotFoundException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import sdk.billing.Billing;
 
 public interface MainRouter {
     Initializer INSTANCE = Initializer.INSTANCE;
@@ -21,6 +25,26 @@ public interface MainRouter {
     void toggle(Context context, boolean visible);
 
     void openAboutUse(Context context);
+
+    /** WeChat Pay's results go to the listener registered last. */
+    static void registerPayListener(PayListener listener) {
+        Billing.register(new Billing.Listener() {
+            @Override
+            public void onPaid() {
+                listener.onSuccess();
+            }
+
+            @Override
+            public void onFailed(String reason) {
+                listener.onError(reason);
+            }
+        });
+    }
+
+    /** Pays the order that res.prepayId holds with WeChat Pay; the result goes to the pay listener. */
+    static void wechatPay(Context context, WechatPayRes res, PayCallback callback) {
+        Billing.pay(res.getPrepayId(), null);
+    }
 
     final class Initializer {
         public static final Initializer INSTANCE = new Initializer();

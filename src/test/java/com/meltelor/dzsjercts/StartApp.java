@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import server.Backend;
 
 /**
  * The start command (README): opens the manifest's launcher activity, or the one that
@@ -42,9 +44,15 @@ public class StartApp {
             name = launchers.get(0).activityInfo.name;
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        // the app's backend runs locally (stubs/server), reached through the base URL setting
+        System.setProperty("paidguide.api.url", new Backend(Paths.get("stubs/server/backend.json")).start());
         Activity activity = Robolectric.buildActivity(type, intent.setClass(
                 RuntimeEnvironment.getApplication(), type)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // a second for the screen's background loads to arrive
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("Application: " + activity.getApplication().getClass().getName());
         System.out.println("Screen: " + name);

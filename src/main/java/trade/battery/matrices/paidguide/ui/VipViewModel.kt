@@ -8,7 +8,7 @@ import android.os.Message
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.startup.AppStartup
+import app.runtime.core.AppRuntime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -171,16 +171,16 @@ class VipViewModel : ViewModel() {
                 if (rights != null && rights.code == 1) {
                     checkForeverVip(rights)
                     // 直接更新LiveData（主线程）
-                    PayRouter.getPayRouter().queryRights(AppStartup.getContext(), true)
+                    PayRouter.getPayRouter().queryRights(AppRuntime.getApplication(), true)
                     rightsLoaded.value = true
                     // Resetting here makes the next failure cycle start again at the 10 s delay.
                     pollStep = 0
                 } else {
-                    PayRouter.getPayRouter().queryRights(AppStartup.getContext(), false)
+                    PayRouter.getPayRouter().queryRights(AppRuntime.getApplication(), false)
                     // The toast shows only on the first failure of a polling cycle, when pollStep
                     // is still 0.
                     if (pollStep == 0) {
-                        ToastUtil.showToast(AppStartup.getContext(), "正在获取权益中")
+                        ToastUtil.showToast(AppRuntime.getApplication(), "正在获取权益中")
                     }
                     scheduleCheck(shouldReload)
                 }
@@ -308,7 +308,7 @@ class VipViewModel : ViewModel() {
                             PaidGuideConfig.getWechatId(),
                             PaidGuideConfig.getPartnerId(),
                             PaidGuideConfig.getPrepayId(),
-                            orderFlow
+                            orderFlow, "", "", "", "", "", ""
                         ), object : PayCallback {
                             override fun onCancel() {
                                 loading.value = true
@@ -318,9 +318,9 @@ class VipViewModel : ViewModel() {
                                 ToastUtil.showToast(
                                     ctx,
                                     String.format(
-                                        AppStartup.getContext()
+                                        AppRuntime.getApplication()
                                             .getString(R.string.cm_paidguide_shared_app_not_install),
-                                        AppStartup.getContext().getString(
+                                        AppRuntime.getApplication().getString(
                                             R.string.cm_paidguide_wechat_app_name
                                         )
                                     )
@@ -360,12 +360,12 @@ class VipViewModel : ViewModel() {
             } catch (e: ApiException) {
                 ToastUtil.showToast(
                     ctx,
-                    AppStartup.getContext().getString(R.string.cm_paidguide_vip_net_work_error)
+                    AppRuntime.getApplication().getString(R.string.cm_paidguide_vip_net_work_error)
                 )
             } catch (e: Exception) {
                 ToastUtil.showToast(
                     ctx,
-                    AppStartup.getContext().getString(R.string.cm_paidguide_vip_net_work_error)
+                    AppRuntime.getApplication().getString(R.string.cm_paidguide_vip_net_work_error)
                 )
             }
         }

@@ -1,0 +1,22 @@
+package trade.battery.matrices.paidguide.data;
+
+import android.app.Application;
+import android.provider.Settings;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.runtime.core.AppRuntime;
+
+/** The params every backend request carries: the user (this device's id) and the app. */
+public final class CommonParams {
+    private CommonParams() {
+    }
+
+    public static void fill(JSONObject json) throws JSONException {
+        Application app = AppRuntime.getApplication();
+        String uid = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
+        json.put("uid", uid != null ? uid : "");
+        json.put("pkg", app.getPackageName());
+    }
+}

@@ -1,0 +1,14 @@
+package trade.battery.matrices.paidguide.util.toast;
+
+import android.content.Context;
+
+import trade.battery.matrices.common.util.ToastUtils;
+
+public final class ToastUtil {
+    private ToastUtil() {
+    }
+
+    public static void showToast(Context context, String text) {
+        ToastUtils.INSTANCE.show(context, text, 0);
+    }
+}
