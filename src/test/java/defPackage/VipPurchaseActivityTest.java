@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import analytics.Collector;
 import app.pay.wechat.PrefsStore;
+import app.storage.BatterySaveInitializer;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import sdk.billing.Billing;
 import server.Backend;
@@ -162,6 +164,27 @@ public class VipPurchaseActivityTest {
         JSONObject order = ApiConfig.post("refund/orders", new JSONObject()).getJSONArray("data").getJSONObject(0);
         assertEquals("102", order.getString("goodsId"));
         assertEquals("43", order.getString("payMode"));
+    }
+
+    @Test
+    public void aSubscriptionIsConfirmedWhenTheSettingAsksAndPaysWithCode53() throws Exception {
+        BatterySaveInitializer.putInt(RuntimeEnvironment.getApplication(), "SPGHMUO", 1);
+        VipPurchaseActivity activity = open();
+        b(activity).ivUnita.performClick();
+        b(activity).generalFree.setVisibility(View.VISIBLE);
+        b(activity).generalFree.performClick();
+        Billing.setNextPaid();
+        b(activity).textViewName.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("连续包月 ¥9.9", ((TextView) confirm.findViewById(R.id.tv_dialog_message)).getText().toString());
+        click(confirm, R.id.tv_dialog_confirm);
+
+        waitFor(activity::isFinishing);
+        JSONObject order = ApiConfig.post("refund/orders", new JSONObject()).getJSONArray("data").getJSONObject(0);
+        assertEquals("101", order.getString("goodsId"));
+        assertEquals("53", order.getString("payMode"));
+        assertTrue(order.getBoolean("subscription"));
+        assertEquals("104", order.getString("bindGoodsId"));
     }
 
     @Test
