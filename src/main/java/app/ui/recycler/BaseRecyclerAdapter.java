@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drakeet.multitype.ItemViewBinder;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter whose holders always remember the item they were last bound to, so subclasses can read
  * it back through getItem.
  */
-public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder<T>> extends u631u644.u644u631u644u641u62cu62au643.u644u631u644u641u62cu62au643.u641u627u644u649u644 {
+public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder<T>> extends ItemViewBinder {
     public abstract VH createViewHolder(LayoutInflater inflater, ViewGroup parent);
 
     public void onViewHolderCreated(VH holder) {
@@ -23,7 +25,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder<T>> exten
     }
 
     @Override
-    public VH فط(LayoutInflater inflater, ViewGroup parent) {
+    public VH onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
         VH holder = createViewHolder(inflater, parent);
@@ -41,20 +43,21 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder<T>> exten
     public static final void postViewHolderCreated(BaseRecyclerAdapter adapter, BaseViewHolder holder) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(holder, "$holder");
+        adapter.onViewHolderCreated(holder);
     }
 
     // Routes the untyped bind call to the typed overload below.
     @Override
-    public void فالىل(RecyclerView.ViewHolder holder, Object item, List payloads) {
-        فالىل((VH) holder, (T) item, payloads);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, Object item, List payloads) {
+        onBindViewHolder((VH) holder, (T) item, payloads);
     }
 
-    public void فالىل(VH holder, T item, List<?> payloads) {
+    public void onBindViewHolder(VH holder, T item, List<?> payloads) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         // The item is stored before the superclass bind runs, so anything reached from that bind
         // already sees the new item.
         holder.setItem(item);
-        super.فالىل(holder, item, (List<Object>) payloads);
+        super.onBindViewHolder(holder, item, (List<Object>) payloads);
     }
 }

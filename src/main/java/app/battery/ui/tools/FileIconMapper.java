@@ -1,8 +1,9 @@
 package app.battery.ui.tools;
 
-import trade.battery.matrices.main.R$drawable;
+import trade.battery.matrices.app.R$drawable;
 
-import u631u62au639u643u631u644.u643u641u644u637u62cu644u62a_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.file.model.FileType;
 
@@ -23,7 +24,7 @@ public final class FileIconMapper {
     }
 
     public final int getIconRes(FileType fileType) {
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(fileType, "fileType");
+        Intrinsics.checkNotNullParameter(fileType, "fileType");
         // UN_KNOW, TEMP and EMPTY_FILE share one icon. A FileType value without a case here falls
         // to default and throws.
         switch (fileType) {
@@ -46,7 +47,7 @@ public final class FileIconMapper {
             case EMPTY_FILE:
                 return R$drawable.cm_main_icon_weizhi;
             default:
-                throw new u643u641u644u637u62cu644u62a_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

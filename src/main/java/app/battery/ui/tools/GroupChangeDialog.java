@@ -10,7 +10,14 @@ import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import trade.battery.matrices.main.R$style;
+import androidx.fragment.app.DialogFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import trade.battery.matrices.main.R;
 
 import common.ui.view.ext.ViewClicks;
 
@@ -20,7 +27,7 @@ import app.battery.ui.tools.databinding.GroupChangeDialogBinding;
  * Confirmation dialog that only its buttons can close: Cancel just dismisses, while Confirm
  * notifies dialogListener and then dismisses.
  */
-public final class GroupChangeDialog extends u643u631u62cu62a.u644u62cu641u649u627u639.u644u631u644u641u62cu62au643.u641u637_2 {
+public final class GroupChangeDialog extends DialogFragment {
     public final OnConfirmListener dialogListener;
     /**
      * Set while the view is created; getBinding fails if called before that.
@@ -32,7 +39,7 @@ public final class GroupChangeDialog extends u643u631u62cu62a.u644u62cu641u649u6
     }
 
     public GroupChangeDialog(OnConfirmListener onConfirmListener) {
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(onConfirmListener, "dialogListener");
+        Intrinsics.checkNotNullParameter(onConfirmListener, "dialogListener");
         this.dialogListener = onConfirmListener;
     }
 
@@ -41,29 +48,29 @@ public final class GroupChangeDialog extends u643u631u62cu62a.u644u62cu641u649u6
         if (groupChangeDialogBinding != null) {
             return groupChangeDialogBinding;
         }
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.رتلعفكلك("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public final void setBinding(GroupChangeDialogBinding groupChangeDialogBinding) {
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(groupChangeDialogBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(groupChangeDialogBinding, "<set-?>");
         this.binding = groupChangeDialogBinding;
     }
 
     public final void setupListeners() {
         TextView textView = getBinding().cancleBtn;
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.فط(textView, "binding.cancleBtn");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.cancleBtn");
         // Cancel only dismisses the dialog.
-        final class CancelClick extends u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u644u631u627u642u641u62cu644_2 implements u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u627u644u649u644.u627u644u62cu637u637u644u642u637u637_2 {
+        final class CancelClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 onClick((View) o);
-                return u631u62au639u643u631u644.u631u62au644u639u641u643u644u643_2.لرلفجتك;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View it) {
-                u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(it, "it");
-                GroupChangeDialog.this.رلفللجطل();
+                Intrinsics.checkNotNullParameter(it, "it");
+                GroupChangeDialog.this.dismiss();
             }
 
             public CancelClick() {
@@ -72,21 +79,21 @@ public final class GroupChangeDialog extends u643u631u62cu62a.u644u62cu641u649u6
         }
         ViewClicks.setOnIntervalClick(textView, 0L, new CancelClick(), 1, null);
         TextView textView2 = getBinding().confirmBtn;
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.فط(textView2, "binding.confirmBtn");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.confirmBtn");
         // Confirm notifies the listener, then dismisses the dialog.
-        final class ConfirmClick extends u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u644u631u627u642u641u62cu644_2 implements u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u627u644u649u644.u627u644u62cu637u637u644u642u637u637_2 {
+        final class ConfirmClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 onClick((View) o);
-                return u631u62au639u643u631u644.u631u62au644u639u641u643u644u643_2.لرلفجتك;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View it) {
-                u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The listener runs before the dismiss, so if onConfirm throws, the dialog stays
                 // shown.
                 GroupChangeDialog.this.dialogListener.onConfirm();
-                GroupChangeDialog.this.رلفللجطل();
+                GroupChangeDialog.this.dismiss();
             }
 
             public ConfirmClick() {
@@ -97,23 +104,23 @@ public final class GroupChangeDialog extends u643u631u62cu62a.u644u62cu641u649u6
     }
 
     @Override
-    public View عرر(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         GroupChangeDialogBinding inflate = GroupChangeDialogBinding.inflate(layoutInflater);
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.فط(inflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         // The binding must be set before setupListeners, which reads it through getBinding.
         setBinding(inflate);
         setupListeners();
         RelativeLayout root = getBinding().getRoot();
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.فط(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public void لق() {
+    public void onStart() {
         // The dialog or its window may be null; the layout step is then skipped, but super still
         // runs.
-        Dialog dialog = طلقلف();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // Neither back nor a touch outside closes it, so only the two buttons dismiss it.
             dialog.setCancelable(false);
@@ -132,12 +139,12 @@ public final class GroupChangeDialog extends u643u631u62cu62a.u644u62cu641u649u6
                 window.setAttributes(attributes);
             }
         }
-        super.لق();
+        super.onStart();
     }
 
     @Override
-    public void ىطك(Bundle bundle) {
-        super.ىطك(bundle);
-        علك(2, R$style.QMUI_Dialog);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(2, R.style.QMUI_Dialog);
     }
 }

@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.text.TextUtils;
 
-import u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u643u631u62cu62a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the group-change broadcast and passes its three extras to onGroupChanged; subclasses
@@ -35,7 +38,7 @@ public abstract class GroupChangeReceiver extends BroadcastReceiver {
                 onGroupChanged(booleanExtra, "", intExtra);
                 return;
             }
-            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.فالىل(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
             onGroupChanged(booleanExtra, stringExtra, intExtra);
         }
     }
@@ -44,7 +47,7 @@ public abstract class GroupChangeReceiver extends BroadcastReceiver {
         public Companion() {
         }
 
-        public Companion(u643u631u62cu62a_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -52,39 +55,39 @@ public abstract class GroupChangeReceiver extends BroadcastReceiver {
          * Listens for the group-change action only. Unregister with the same receiver instance.
          */
         public final void register(Context context, GroupChangeReceiver broadcastReceiver) {
-            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(context, "context");
-            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(broadcastReceiver, "receiver");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(broadcastReceiver, "receiver");
             IntentFilter intentFilter = new IntentFilter("trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE");
-            u643u631u62cu62a.u631u62au639u643u631u644.u644u631u644u641u62cu62au643.u644u631u644u641u62cu62au643.فراقفلفرف(context).فالىل(broadcastReceiver, intentFilter);
+            LocalBroadcastManager.getInstance(context).registerReceiver(broadcastReceiver, intentFilter);
         }
 
         public final void unregister(Context context, BroadcastReceiver broadcastReceiver) {
-            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(context, "context");
-            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(broadcastReceiver, "receiver");
-            u643u631u62cu62a.u631u62au639u643u631u644.u644u631u644u641u62cu62au643.u644u631u644u641u62cu62au643.فراقفلفرف(context).لطلتللقل(broadcastReceiver);
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(broadcastReceiver, "receiver");
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(broadcastReceiver);
         }
 
         /**
          * Puts only the check flag and wechat type, so receivers see other type 0.
          */
         public final void sendWeChatGroupChange(Context context, boolean z, String str) {
-            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(context, "context");
-            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(str, "weiChatType");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(str, "weiChatType");
             Intent intent = new Intent("trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE");
             intent.putExtra("group_is_check", z);
             intent.putExtra("group_type_wechat", str);
-            u643u631u62cu62a.u631u62au639u643u631u644.u644u631u644u641u62cu62au643.u644u631u644u641u62cu62au643.فراقفلفرف(context).فط(intent);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         }
 
         /**
          * Puts no wechat type, so receivers get "" for it.
          */
         public final void sendOtherGroupChange(Context context, boolean z, int i) {
-            u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent("trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE");
             intent.putExtra("group_is_check", z);
             intent.putExtra("group_type_ohter", i);
-            u643u631u62cu62a.u631u62au639u643u631u644.u644u631u644u641u62cu62au643.u644u631u644u641u62cu62au643.فراقفلفرف(context).فط(intent);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.binding.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.internal.support.BaseLifecycleActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.BindingAdapter;
 
@@ -12,7 +12,7 @@ public final class AdapterExtensions {
      * callers need no null check.
      */
     public static final BindingAdapter getBindingAdapter(RecyclerView rv) {
-        BaseLifecycleActivity.requireNotNullArgument(rv, "<this>");
+        Intrinsics.checkNotNullParameter(rv, "<this>");
         RecyclerView.Adapter adapter = rv.getAdapter();
 
         BindingAdapter bindingAdapter = null;

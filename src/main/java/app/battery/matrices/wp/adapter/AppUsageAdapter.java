@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.battery.matrices.wp.base.BaseHolder;
-import app.battery.matrices.wp.base.BatterySaveInitializer;
+import app.batterymonitor.ui.adapter.BaseDiscreteAdapter;
+import app.batterymonitor.ui.adapter.BindingViewHolder;
 
 import app.battery.matrices.wp.config.PermissionRequester;
 
@@ -15,7 +15,7 @@ import com.model.AppInfo;
 /**
  * Rows show an app's name and its icon, drawn twice.
  */
-public final class AppUsageAdapter extends BatterySaveInitializer<AppInfo, BaseHolder<ViewBinding>> {
+public final class AppUsageAdapter extends BaseDiscreteAdapter<AppInfo, BindingViewHolder<ViewBinding>> {
     public final Context context;
 
     public AppUsageAdapter(Context context) {
@@ -24,12 +24,12 @@ public final class AppUsageAdapter extends BatterySaveInitializer<AppInfo, BaseH
     }
 
     @Override
-    public void onBindHolder(BaseHolder<ViewBinding> holder, int position) {
+    public void onBindItemHolder(BindingViewHolder<ViewBinding> holder, int position) {
 
         // This cast holds because onCreateHolder always inflates PermissionRequester.
         PermissionRequester binding = (PermissionRequester) holder.getBinding();
 
-        AppInfo item = getItem(position);
+        AppInfo item = getItemOrNull(position);
 
         // A null item leaves the row views unchanged.
         if (item != null) {
@@ -41,8 +41,8 @@ public final class AppUsageAdapter extends BatterySaveInitializer<AppInfo, BaseH
     }
 
     @Override
-    public BaseHolder<ViewBinding> onCreateHolder(ViewGroup parent, int viewType) {
+    public BindingViewHolder<ViewBinding> onCreateItemHolder(ViewGroup parent, int viewType) {
         PermissionRequester binding = PermissionRequester.inflate(getInflater(), parent, false);
-        return new BaseHolder<>(binding);
+        return new BindingViewHolder<>(binding);
     }
 }

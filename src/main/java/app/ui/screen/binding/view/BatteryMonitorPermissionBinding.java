@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import binding.core.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import trade.battery.matrices.main.R;
 

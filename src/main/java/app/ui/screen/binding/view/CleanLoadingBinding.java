@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.core.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import trade.battery.matrices.main.R;
 

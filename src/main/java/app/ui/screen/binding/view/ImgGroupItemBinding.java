@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import trade.battery.matrices.main.R;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import trade.battery.matrices.main.R;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.core.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import trade.battery.matrices.main.R;
 

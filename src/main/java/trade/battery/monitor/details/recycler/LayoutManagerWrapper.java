@@ -18,7 +18,7 @@ public class LayoutManagerWrapper {
      */
     public int getDecoratedMeasurementHorizontal(View view) {
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        return layoutManager.ككقجار(view) + p.leftMargin + p.rightMargin;
+        return layoutManager.getDecoratedMeasuredWidth(view) + p.leftMargin + p.rightMargin;
     }
 
     /**
@@ -26,94 +26,94 @@ public class LayoutManagerWrapper {
      */
     public int getDecoratedMeasurementVertical(View view) {
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        return layoutManager.قععطرقج(view) + p.topMargin + p.bottomMargin;
+        return layoutManager.getDecoratedMeasuredHeight(view) + p.topMargin + p.bottomMargin;
     }
 
     public int getTotalSpace() {
-        return layoutManager.فف();
+        return layoutManager.getWidth();
     }
 
     public int getStartAfterPadding() {
-        return layoutManager.طعفىل();
+        return layoutManager.getPaddingLeft();
     }
 
     public int getEndAfterPadding() {
-        return layoutManager.ركاللىلى();
+        return layoutManager.getPaddingRight();
     }
 
     public View getChildAt(int i) {
-        return layoutManager.كطجفكت(i);
+        return layoutManager.getChildAt(i);
     }
 
     public int getChildCount() {
-        return layoutManager.قفعكللك();
+        return layoutManager.getChildCount();
     }
 
     public void detachAndScrap(RecyclerView.Recycler recycler) {
-        layoutManager.طل(recycler);
+        layoutManager.detachAndScrapAttachedViews(recycler);
     }
 
     /**
      * Takes the view for adapter position i from the recycler, hands it to the layout manager,
-     * then calls ركرتففرر with two zero arguments, in that order.
+     * then calls measureChildWithMargins with two zero arguments, in that order.
      */
     public View getAndAddView(int i, RecyclerView.Recycler recycler) {
-        View view = recycler.طلل(i);
-        layoutManager.لطلتللقل(view);
-        layoutManager.ركرتففرر(view, 0, 0);
+        View view = recycler.getViewForPosition(i);
+        layoutManager.addView(view);
+        layoutManager.measureChildWithMargins(view, 0, 0);
         return view;
     }
 
     public void offsetChildren(int i) {
-        layoutManager.لفكعلى(i);
+        layoutManager.offsetChildrenHorizontal(i);
     }
 
     public void requestLayout() {
-        layoutManager.كىلقلطق();
+        layoutManager.requestLayout();
     }
 
     public void scrapAttachedViews(RecyclerView.Recycler recycler) {
-        layoutManager.لعلك(recycler);
+        layoutManager.removeAndRecycleAllViews(recycler);
     }
 
     public void updateState(RecyclerView.State state) {
-        layoutManager.رلفللجطل(state);
+        layoutManager.onLayoutCompleted(state);
     }
 
     public void measureChild(View view, RecyclerView.Recycler recycler) {
-        layoutManager.كطفللل(view, recycler);
+        layoutManager.detachAndScrapView(view, recycler);
     }
 
     public int getDecoratedStart(View view) {
-        return layoutManager.للععكل(view);
+        return layoutManager.getDecoratedLeft(view);
     }
 
 
     public void layoutDecorated(View view, int left, int top, int right, int bottom) {
-        layoutManager.رقللف(view, left, top, right, bottom);
+        layoutManager.layoutDecoratedWithMargins(view, left, top, right, bottom);
     }
 
     /**
      * Goes to the recycler, not the layout manager, unlike the remove and detach calls below.
      */
     public void recycleView(View view, RecyclerView.Recycler recycler) {
-        recycler.ىار(view);
+        recycler.recycleView(view);
     }
 
     public void detachView(View view) {
-        layoutManager.قط(view);
+        layoutManager.detachView(view);
     }
 
     public void removeView(View view) {
-        layoutManager.تركك(view);
+        layoutManager.removeView(view);
     }
 
     public void removeViewAt(int i) {
-        layoutManager.اجللطىات(i);
+        layoutManager.removeViewAt(i);
     }
 
 
     public void removeAllViews() {
-        layoutManager.طرللجااك();
+        layoutManager.removeAllViews();
     }
 }

@@ -8,13 +8,13 @@ import org.jetbrains.annotations.NotNull;
 import app.batterymonitor.ui.adapter.BaseDiscreteAdapter;
 import app.batterymonitor.ui.adapter.BindingViewHolder;
 
-import base.binding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 import trade.battery.monitor.details.databinding.BatteryDetailsBinding;
 
 import common.entity.FeatureItem;
 
-public final class BatteryDetailsAdapter extends BaseDiscreteAdapter<FeatureItem, BindingViewHolder<BaseBinding>> {
+public final class BatteryDetailsAdapter extends BaseDiscreteAdapter<FeatureItem, BindingViewHolder<ViewBinding>> {
     public final Context context;
 
     public BatteryDetailsAdapter(@NotNull Context context2) {
@@ -23,7 +23,7 @@ public final class BatteryDetailsAdapter extends BaseDiscreteAdapter<FeatureItem
     }
 
     @Override
-    public void onBindItemHolder(@NotNull BindingViewHolder<BaseBinding> holder, int i) {
+    public void onBindItemHolder(@NotNull BindingViewHolder<ViewBinding> holder, int i) {
         FeatureItem model;
         // Cast holds because onCreateItemHolder creates every holder with a BatteryDetailsBinding.
         BatteryDetailsBinding binding = (BatteryDetailsBinding) holder.getBinding();
@@ -39,7 +39,7 @@ public final class BatteryDetailsAdapter extends BaseDiscreteAdapter<FeatureItem
 
     @Override
     @NotNull
-    public BindingViewHolder<BaseBinding> onCreateItemHolder(@NotNull ViewGroup viewGroup, int i) {
+    public BindingViewHolder<ViewBinding> onCreateItemHolder(@NotNull ViewGroup viewGroup, int i) {
         // Every view type gets this layout. The false flag leaves attaching the view to
         // RecyclerView.
         BatteryDetailsBinding inflate = BatteryDetailsBinding.inflate(getInflater(), viewGroup, false);

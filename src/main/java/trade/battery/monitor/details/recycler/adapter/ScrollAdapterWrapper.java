@@ -6,24 +6,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import widget.DiscreteRecyclerView;
+import defPackage.DiscreteScrollView;
 
-import trade.battery.matrices.batterymonitor.view.DiscreteScrollLayoutManager;
+import trade.battery.matrices.wp.view.DiscreteScrollLayoutManager;
 
 /**
  * Forwards holder creation, binding and item count to the wrapped adapter. Turns every data change
  * into a full refresh.
  */
 public class ScrollAdapterWrapper<T extends RecyclerView.ViewHolder>
-        extends RecyclerView.Adapter<T> implements DiscreteScrollLayoutManager.u641u631u627u642u641u644u641u631u641 {
+        extends RecyclerView.Adapter<T> implements DiscreteScrollLayoutManager.PositionProvider {
     public RecyclerView.Adapter<T> wrappedAdapter;
     public DiscreteScrollLayoutManager scrollLayoutManager;
 
     public ScrollAdapterWrapper(RecyclerView.Adapter<T> wrappedAdapter) {
         this.wrappedAdapter = wrappedAdapter;
-        // Passes a new ScrollDataObserver to the wrapped adapter through ىار, so its changes reach
+        // Registers a new ScrollDataObserver on the wrapped adapter, so its changes reach
         // this wrapper.
-        wrappedAdapter.ىار(new ScrollDataObserver());
+        wrappedAdapter.registerAdapterDataObserver(new ScrollDataObserver());
     }
 
     public static <T extends RecyclerView.ViewHolder> ScrollAdapterWrapper<T> wrap(RecyclerView.Adapter<T> wrappedAdapter) {
@@ -31,11 +31,11 @@ public class ScrollAdapterWrapper<T extends RecyclerView.ViewHolder>
     }
 
     /**
-     * scrollLayoutManager is null until attached to a DiscreteRecyclerView and after detach, so
+     * scrollLayoutManager is null until attached to a DiscreteScrollView and after detach, so
      * calling this then throws NullPointerException.
      */
     public final void scrollToPosition(int position) {
-        scrollLayoutManager.طتفى(position);
+        scrollLayoutManager.scrollToPosition(position);
     }
 
     public class ScrollDataObserver extends RecyclerView.AdapterDataObserver {
@@ -48,32 +48,32 @@ public class ScrollAdapterWrapper<T extends RecyclerView.ViewHolder>
         }
 
         @Override
-        public void فراقفلفرف(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
             // Also widens the range to the full item count.
-            ScrollAdapterWrapper.this.قرلتلك(0, getItemCount());
+            ScrollAdapterWrapper.this.notifyItemRangeInserted(0, getItemCount());
         }
 
         @Override
         public void onItemRangeMoved(int positionStart, int itemCount, int itemCount2) {
-            // Moves go through لرلفجتك, like the two overrides below, so each one ends in the full
-            // reset.
-            لرلفجتك();
+            // Moves go through onChanged, like the two overrides below, so each one ends in the
+            // full reset.
+            onChanged();
         }
 
         @Override
-        public void تلتلاكلك(int positionStart, int itemCount) {
-            لرلفجتك();
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            onChanged();
         }
 
         @Override
-        public void فط(int positionStart, int itemCount) {
-            لرلفجتك();
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            onChanged();
         }
 
         @Override
-        public void لرلفجتك() {
+        public void onChanged() {
             //数据变化时回到初始位置并刷新全部条目
-            scrollWrapperToPosition(ScrollAdapterWrapper.this, ScrollAdapterWrapper.this.لرلفجتك());
+            scrollWrapperToPosition(ScrollAdapterWrapper.this, ScrollAdapterWrapper.this.getInitialPosition());
             notifyDataSetChanged();
         }
     }
@@ -83,13 +83,13 @@ public class ScrollAdapterWrapper<T extends RecyclerView.ViewHolder>
     }
 
     @Override
-    public T عفل(@NonNull ViewGroup parent, int viewType) {
-        return wrappedAdapter.عفل(parent, viewType);
+    public T onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return wrappedAdapter.onCreateViewHolder(parent, viewType);
     }
 
     @Override
-    public void رل(@NonNull T holder, int position) {
-        wrappedAdapter.رل(holder, position);
+    public void onBindViewHolder(@NonNull T holder, int position) {
+        wrappedAdapter.onBindViewHolder(holder, position);
     }
 
     @Override
@@ -98,25 +98,25 @@ public class ScrollAdapterWrapper<T extends RecyclerView.ViewHolder>
     }
 
     @Override
-    public void تتط(@NonNull RecyclerView recyclerView) {
-        wrappedAdapter.تتط(recyclerView);
-        // Only a DiscreteRecyclerView sets the manager, and its layout manager must be a
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        wrappedAdapter.onAttachedToRecyclerView(recyclerView);
+        // Only a DiscreteScrollView sets the manager, and its layout manager must be a
         // DiscreteScrollLayoutManager or the cast throws.
-        if (recyclerView instanceof DiscreteRecyclerView) {
+        if (recyclerView instanceof DiscreteScrollView) {
             this.scrollLayoutManager = (DiscreteScrollLayoutManager) recyclerView.getLayoutManager();
         }
     }
 
     @Override
-    public void لجق(@NonNull RecyclerView recyclerView) {
-        wrappedAdapter.لجق(recyclerView);
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        wrappedAdapter.onDetachedFromRecyclerView(recyclerView);
         // Cleared after the wrapped adapter is notified; later scrollToPosition calls need a new
         // attachment first.
         scrollLayoutManager = null;
     }
 
     @Override
-    public int لرلفجتك() {
+    public int getInitialPosition() {
         return 0;
     }
 
