@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import trade.battery.matrices.main.R;
 
-import common.ui.view.ext.ViewClicks;
+import core.util.app.ext.ViewExtensions;
 
 import app.battery.ui.tools.databinding.GroupChangeDialogBinding;
 
@@ -77,7 +77,7 @@ public final class GroupChangeDialog extends DialogFragment {
                 super(1);
             }
         }
-        ViewClicks.setOnIntervalClick(textView, 0L, new CancelClick(), 1, null);
+        ViewExtensions.setOnDebouncedClick(textView, 0L, new CancelClick(), 1, null);
         TextView textView2 = getBinding().confirmBtn;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.confirmBtn");
         // Confirm notifies the listener, then dismisses the dialog.
@@ -100,7 +100,7 @@ public final class GroupChangeDialog extends DialogFragment {
                 super(1);
             }
         }
-        ViewClicks.setOnIntervalClick(textView2, 0L, new ConfirmClick(), 1, null);
+        ViewExtensions.setOnDebouncedClick(textView2, 0L, new ConfirmClick(), 1, null);
     }
 
     @Override
