@@ -1,7 +1,16 @@
 package app.config.value;
 
 /**
- * A remote config value type of the VIP router.
+ * A remote switch: code 1 is on.
  */
 public final class SwitchValue {
+    private final int code;
+
+    public SwitchValue(int code) {
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
 }

@@ -1,5 +1,7 @@
 package app.core.router;
 
+import android.app.Activity;
+
 import java.util.concurrent.locks.Lock;
 
 import app.config.annotation.EncryptedField;
@@ -26,6 +28,14 @@ public interface VipRouter {
 
     @EncryptedField(encryptedKey = "gGB2tIF", name = "NEW_CUSTOMER_SERVICE_CONTACT_INFORMATION")
     ConfigItem<ContactInfo> customerServiceContact();
+
+    boolean isPaidUser();
+
+    void openVip(Activity activity, int source);
+
+    boolean isFirstLaunch();
+
+    void finishAll(Activity activity);
 
     final class Initializer {
         public static final Initializer INSTANCE = new Initializer();

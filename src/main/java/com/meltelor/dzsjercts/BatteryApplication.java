@@ -15,6 +15,8 @@ import app.config.BatterySaveManager;
 import app.core.router.AppDelegate;
 import app.core.router.MainNavigator;
 import app.core.router.MainRouter;
+import app.core.router.VipNavigator;
+import app.core.router.VipRouter;
 import app.runtime.core.AppRuntime;
 import app.sdk.lifecycle.AppStartup;
 import app.startup.impl.ChannelInitializer;
@@ -77,6 +79,7 @@ public class BatteryApplication extends Application {
         registry.getLock().lock();
         try {
             registry.getServices().put(MainRouter.class, new MainNavigator());
+            registry.getServices().put(VipRouter.class, new VipNavigator());
         } finally {
             registry.getLock().unlock();
         }

@@ -19,7 +19,7 @@ import app.battery.ui.vip.PaidHomeFragments
 import app.battery.ui.vip.VipMineFragments
 import app.core.router.VipRouter
 import app.battery.ui.vip.VipSwitchConfig
-import app.data.battery.remote.config.SwitchValue
+import app.config.value.SwitchValue
 import app.data.battery.stats.event.StatEvent
 import app.data.battery.user.UserTypeChecker
 import app.model.battery.UserType
@@ -30,6 +30,7 @@ import java.lang.ref.WeakReference
 import sdk.data.core.prefs.Prefs
 import sdk.lifecycle.Attribution
 import support.core.content.ContextCompatColor
+import trade.battery.matrices.app.`R$drawable`
 import trade.battery.matrices.main.R
 
 /**
@@ -86,8 +87,8 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
 
             if (!TouchHelper.isTouchInside(tabLayout, x, y)) {
                 val status = (VipSwitchConfig.instance.state().value as SwitchValue).code
-                if (!VipRouter.instance.isPaidUser() && status == 1 && isUnnaturalUser) {
-                    VipRouter.instance.openVip(this, 1)
+                if (!VipRouter.INSTANCE.get().isPaidUser() && status == 1 && isUnnaturalUser) {
+                    VipRouter.INSTANCE.get().openVip(this, 1)
                     return true
                 }
             }
@@ -132,7 +133,7 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
             }
         })
 
-        val isPaidUser = VipRouter.instance.isPaidUser()
+        val isPaidUser = VipRouter.INSTANCE.get().isPaidUser()
         binding.tabLayout.background = getTabLayoutBackground()
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -223,11 +224,11 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
             val hasShowed = Prefs.instance.getBoolean("SubscriptionPageHasShowed", false)
             if (!hasShowed) {
                 Prefs.instance.putBoolean("SubscriptionPageHasShowed", true)
-                VipRouter.instance.openVip(this, 0)
+                VipRouter.INSTANCE.get().openVip(this, 0)
             }
         }
 
-        if (VipRouter.instance.isFirstLaunch()) {
+        if (VipRouter.INSTANCE.get().isFirstLaunch()) {
             BatterySaveInitializer().start(this)
         }
 
@@ -253,7 +254,7 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
     open fun finishOnce() {
         if (hasNavigated) return
         hasNavigated = true
-        VipRouter.instance.finishAll(this)
+        VipRouter.INSTANCE.get().finishAll(this)
     }
 
     private fun addPaidHomeTabIfMissing() {
@@ -340,7 +341,7 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
             }
         }
 
-        val iconResId = if (isSelected) R.drawable.cm_main_ic_main_tab_vip_select else R.drawable.cm_main_ic_main_tab_vip_unselect
+        val iconResId = if (isSelected) `R$drawable`.cm_main_ic_main_tab_vip_select else `R$drawable`.cm_main_ic_main_tab_vip_unselect
         tabBinding.icon.setImageResource(iconResId)
     }
 
@@ -361,7 +362,7 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
         }
         tabBinding.title.setTextColor(textColor)
 
-        val iconResId = if (isSelected) R.drawable.cm_main_ic_home_select else R.drawable.cm_main_ic_home_unselect
+        val iconResId = if (isSelected) `R$drawable`.cm_main_ic_home_select else `R$drawable`.cm_main_ic_home_unselect
         tabBinding.icon.setImageResource(iconResId)
     }
 
@@ -382,7 +383,7 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
         }
         tabBinding.title.setTextColor(textColor)
 
-        val iconResId = if (isSelected) R.drawable.cm_main_ic_mine_select else R.drawable.cm_main_ic_mine_unselect
+        val iconResId = if (isSelected) `R$drawable`.cm_main_ic_mine_select else `R$drawable`.cm_main_ic_mine_unselect
         tabBinding.icon.setImageResource(iconResId)
     }
 
