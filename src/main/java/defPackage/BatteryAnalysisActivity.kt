@@ -21,13 +21,14 @@ import app.sdk.AppStartup
 import app.sdk.BatteryCallback
 import app.sdk.BatteryMonitor
 import app.sdk.ChargeRecord
-import app.sdk.PermissionRequester
 import app.sdk.binding.BatteryAnalysisBinding
 import app.sdk.callback.Callback
 import app.sdk.util.BatteryFormat
 import app.sdk.util.PermissionChecker
-import app.sdk.util.TimeFormat
+import app.charge.battery.sdk.util.DateTimeUtils
+import com.bl.ChargeSummary
 import trade.battery.matrices.batteryanalysis.R
+import trade.battery.matrices.batteryanalysis.`R$drawable`
 
 class BatteryAnalysisActivity : BaseBindingActivity<BatteryAnalysisBinding>() {
 
@@ -77,7 +78,7 @@ class BatteryAnalysisActivity : BaseBindingActivity<BatteryAnalysisBinding>() {
                     // Elapsed time is now minus the record's timestamp, formatted as a duration
                     // before "之前".
                     _binding.tvChargePre.text = "上次充电至${record.level}% ${
-                        TimeFormat.format(
+                        DateTimeUtils.tillTimeQ(
                             System.currentTimeMillis() - record.time
                         )
                     }之前"
@@ -90,14 +91,14 @@ class BatteryAnalysisActivity : BaseBindingActivity<BatteryAnalysisBinding>() {
         BatteryMonitor.queryHistory(
             System.currentTimeMillis() - ONE_WEEK_MILLIS,
             System.currentTimeMillis(),
-            object : Callback<List<PermissionRequester>> {
+            object : Callback<List<ChargeSummary>> {
                 // The history window runs from now minus ONE_WEEK_MILLIS (604,800,000 ms) up to
                 // now.
-                override fun onResult(data: List<PermissionRequester>) {
-                    // cachedItems lives in the companion, so it outlives this activity and is
+                override fun onResult(data: List<ChargeSummary>) {
+                    // batteryInfos lives in the companion, so it outlives this activity and is
                     // shared by all instances; each query result replaces it wholesale.
-                    cachedItems.clear()
-                    cachedItems.addAll(data)
+                    batteryInfos.clear()
+                    batteryInfos.addAll(data)
                 }
             })
         // 默认显示第一个Tab对应的内容
@@ -241,7 +242,7 @@ class BatteryAnalysisActivity : BaseBindingActivity<BatteryAnalysisBinding>() {
         _binding.tabSecond.isSelected = false
         // Only the selected tab keeps the highlight background.
         _binding.tabSecond.background = null
-        _binding.tabFirst.background = getDrawable(R.drawable.cm_battery_analysis_tab_bg_19)
+        _binding.tabFirst.background = getDrawable(`R$drawable`.cm_battery_analysis_tab_bg_19)
     }
 
     fun onSecondTabClick(fragmentManager: FragmentManager, view: View?) {
@@ -256,7 +257,7 @@ class BatteryAnalysisActivity : BaseBindingActivity<BatteryAnalysisBinding>() {
         _binding.tabFirst.isSelected = false
         _binding.tabSecond.isSelected = true
         _binding.tabFirst.background = null
-        _binding.tabSecond.background = getDrawable(R.drawable.cm_battery_analysis_tab_bg_19)
+        _binding.tabSecond.background = getDrawable(`R$drawable`.cm_battery_analysis_tab_bg_19)
     }
 
     // 返回按钮
@@ -296,6 +297,6 @@ class BatteryAnalysisActivity : BaseBindingActivity<BatteryAnalysisBinding>() {
          * 7 × 86,400,000 = 604,800,000 ms.
          */
         const val ONE_WEEK_MILLIS = 7 * ONE_DAY_MILLIS
-        val cachedItems = mutableListOf<PermissionRequester>()
+        val batteryInfos = mutableListOf<ChargeSummary>()
     }
 }

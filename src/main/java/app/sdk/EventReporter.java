@@ -20,6 +20,6 @@ public final class EventReporter implements PermissionRequester {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fromSource, "fromSource");
         Intrinsics.checkNotNullParameter(flag, "flag");
-        BatteryAnalysisActivity.INSTANCE.start(context, fromSource, flag);
+        BatteryAnalysisActivity.Companion.start(context, fromSource, flag);
     }
 }

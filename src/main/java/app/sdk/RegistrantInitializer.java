@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.core.common.service.PermissionRequester;
-import platform.service.core.registry.ServiceRegistry;
+import lib.router.core.registry.ServiceRegistry;
 
 public final class RegistrantInitializer extends Lambda implements Function1 {
     public static final RegistrantInitializer INSTANCE = new RegistrantInitializer();

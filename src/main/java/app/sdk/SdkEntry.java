@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.startup.api.AppStartup;
+import app.sdk.lifecycle.AppStartup;
 import sdk.lifecycle.Attribution;
-import platform.service.core.registry.ServiceRegistry;
+import lib.router.core.registry.ServiceRegistry;
 
 /**
  * Startup hook whose only effect is supplying the service registrant; the lifecycle callbacks

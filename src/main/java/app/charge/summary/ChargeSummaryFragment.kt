@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import app.charge.battery.sdk.chart.BarChartHelper
 import app.charge.battery.sdk.databinding.SdkChargeSummaryBinding
 import app.charge.battery.sdk.util.DateTimeUtils
+import app.sdk.BatteryMonitor
+import app.sdk.callback.Callback
 
 import defPackage.BatteryAnalysisActivity
 
-import com.bl.ChargeDataManager
 import com.bl.ChargeSummary
-import com.bl.callback.IChargeCallBack
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
@@ -53,11 +53,11 @@ class ChargeSummaryFragment :
         if (BatteryAnalysisActivity.batteryInfos.size > 0) {
             updateEmptyState()
         } else {
-            // The query window runs from BatteryAnalysisActivity.startTime before now up to now.
-            ChargeDataManager.queryChargeRecords(
-                System.currentTimeMillis() - BatteryAnalysisActivity.startTime,
+            // The query window runs from BatteryAnalysisActivity.ONE_WEEK_MILLIS before now up to now.
+            BatteryMonitor.queryHistory(
+                System.currentTimeMillis() - BatteryAnalysisActivity.ONE_WEEK_MILLIS,
                 System.currentTimeMillis(),
-                object : IChargeCallBack<MutableList<ChargeSummary>> {
+                object : Callback<MutableList<ChargeSummary>> {
                     override fun onResult(data: MutableList<ChargeSummary>) {
                         // The cache is replaced rather than appended to, so it only ever holds the
                         // latest query result.
@@ -165,10 +165,10 @@ class ChargeSummaryFragment :
      * 查询每日屏幕活跃时间并显示今天的数据
      */
     private fun updateChartMap() {
-        ChargeDataManager.queryChargeMap(
-            System.currentTimeMillis() - BatteryAnalysisActivity.startTime,
+        BatteryMonitor.queryChargeMap(
+            System.currentTimeMillis() - BatteryAnalysisActivity.ONE_WEEK_MILLIS,
             System.currentTimeMillis(),
-            object : IChargeCallBack<MutableMap<Long, Long>> {
+            object : Callback<MutableMap<Long, Long>> {
 
                 override fun onResult(map: MutableMap<Long, Long>) {
                     chargeMap = map

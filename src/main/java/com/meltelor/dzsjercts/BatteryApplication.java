@@ -11,6 +11,8 @@ import app.core.router.AppDelegate;
 import app.core.router.MainNavigator;
 import app.core.router.MainRouter;
 import app.runtime.core.AppRuntime;
+import app.sdk.BatteryMonitor;
+import app.sdk.SdkEntry;
 import app.sdk.lifecycle.AppStartup;
 import app.startup.impl.ChannelInitializer;
 import kotlin.Unit;
@@ -19,10 +21,11 @@ import lib.router.core.registry.ServiceRegistry;
 
 /**
  * The app's Application, declared in the manifest: the process starts here. It runs the startup
- * tasks and drives the startup modules, whose services go into the one service registry.
+ * tasks, starts the battery monitor that keeps the charge records, and drives the startup modules,
+ * whose services go into the one service registry.
  */
 public class BatteryApplication extends Application {
-    private final List<AppStartup> modules = Arrays.asList(new AppDelegate());
+    private final List<AppStartup> modules = Arrays.asList(new AppDelegate(), new SdkEntry());
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -38,6 +41,7 @@ public class BatteryApplication extends Application {
         super.onCreate();
         app.startup.AppStartup.INSTANCE.setup(this);
         ChannelInitializer.INSTANCE.setup(this);
+        BatteryMonitor.INSTANCE.start(this);
         registerAppServices();
         for (AppStartup module : modules) {
             Function1<ServiceRegistry, Unit> registrant = module.provideServiceRegistrant();
