@@ -60,7 +60,7 @@ public class VipPurchaseActivityTest {
         ServiceRegistry.INSTANCE.getServices().clear();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();

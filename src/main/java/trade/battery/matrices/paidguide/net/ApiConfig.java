@@ -13,10 +13,12 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import trade.battery.matrices.paidguide.data.CommonParams;
+
 /**
  * The backend's address and the requests to it. The base URL is the setting
  * "paidguide.api.url" (a system property read on each request); every request posts JSON that
- * carries the common params.
+ * carries the common params (the provider's, else CommonParams).
  */
 public final class ApiConfig {
     private static Function0<JSONObject> paramsProvider;
@@ -36,6 +38,9 @@ public final class ApiConfig {
     public static JSONObject post(String path, JSONObject params) throws ApiException {
         try {
             JSONObject body = paramsProvider != null ? paramsProvider.invoke() : new JSONObject();
+            if (paramsProvider == null) {
+                CommonParams.fill(body);
+            }
             for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 body.put(key, params.get(key));

@@ -25,16 +25,16 @@ import java.net.URL
 import org.alex.alexplugin.AlexChaosPlugin
 import org.json.JSONObject
 import trade.battery.matrices.paidguide.api.VipOrder
-import app.core.context.ContextHolder
-import app.core.router.BatterySaveInitializer
+import app.runtime.core.AppRuntime
+import base.app.app.app.BaseBindingActivity
 import trade.battery.matrices.config.AppConfig
 import trade.battery.matrices.databinding.ActivityRefundBinding
 import trade.battery.matrices.paidguide.util.ContextUtils
-import trade.battery.matrices.paidguide.vip.VipManager
+import trade.battery.matrices.paidguide.manager.VipManager
 import trade.battery.matrices.paidguide.web.initWebSettings
-import trade.battery.matrices.util.ToastUtils
+import trade.battery.matrices.paidguide.util.toast.ToastUtil
 
-class RefundWebActivity : BatterySaveInitializer<ActivityRefundBinding>() {
+class RefundWebActivity : BaseBindingActivity<ActivityRefundBinding>() {
 
 
     private var lastPageFinishedTime = 0L
@@ -290,7 +290,7 @@ class RefundWebActivity : BatterySaveInitializer<ActivityRefundBinding>() {
     /**
      * initJsBuilder must run first, because bindWebView builds on the clients it sets.
      */
-    override fun onCreateBinding(binding: ActivityRefundBinding, savedInstanceState: Bundle?) {
+    override fun onViewCreated(binding: ActivityRefundBinding, savedInstanceState: Bundle?) {
         initJsBuilder()
         initWebViewLoad()
     }
@@ -313,12 +313,12 @@ class RefundWebActivity : BatterySaveInitializer<ActivityRefundBinding>() {
             context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("id", text)
         clipboard.setPrimaryClip(clip)
-        ToastUtils.toast(context, "复制成功")
+        ToastUtil.showToast(context, "复制成功")
     }
 
     private lateinit var refundUrl:String
     init {
-        val context: Context = ContextHolder.getContext()
+        val context: Context = AppRuntime.getApplication()
         refundUrl = "https://refund." + AppConfig.getInstance().getHost(context) + "/"
     }
 
