@@ -6,19 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lifecycle.api.ApplicationInitializer;
-import app.lifecycle.api.AttributionConfig;
+import app.sdk.lifecycle.AppStartup;
+import lib.router.core.registry.ServiceRegistry;
+import sdk.lifecycle.Attribution;
 
 /**
  * Only contributes a service registrant. The lifecycle callbacks do nothing beyond rejecting a
  * null application.
  */
-public final class AttributionInitializer implements ApplicationInitializer {
+public final class AttributionInitializer implements AppStartup {
     @Override
-    public void onAttributionComplete(Application application, AttributionConfig config, boolean notFirst) {
+    public void onAttributionComplete(Application application, Attribution config, boolean notFirst) {
         // Kotlin interface default bodies live in DefaultImpls, so this keeps the interface's
         // behaviour for this callback.
-        ApplicationInitializer.DefaultImpls.onAttributionComplete(this, application, config, notFirst);
+        AppStartup.DefaultImpls.onAttributionComplete(this, application, config, notFirst);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class AttributionInitializer implements ApplicationInitializer {
     }
 
     @Override
-    public Function1<servicehub.core.registry.api.ServiceRegistry, Unit>
+    public Function1<ServiceRegistry, Unit>
     provideServiceRegistrant() {
         // Always returns the same shared registrant.
         return AttributionInitializerRegistrant.INSTANCE;

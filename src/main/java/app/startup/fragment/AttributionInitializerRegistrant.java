@@ -2,7 +2,7 @@ package app.startup.fragment;
 
 import java.util.concurrent.locks.Lock;
 
-import servicehub.core.registry.api.ServiceRegistry;
+import lib.router.core.registry.ServiceRegistry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

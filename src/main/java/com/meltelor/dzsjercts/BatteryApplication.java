@@ -21,6 +21,7 @@ import app.runtime.core.AppRuntime;
 import app.sdk.BatteryMonitor;
 import app.sdk.SdkEntry;
 import app.sdk.lifecycle.AppStartup;
+import app.startup.fragment.AttributionInitializer;
 import app.startup.impl.ChannelInitializer;
 import app.tinker.patch.PatchReportService;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ import lib.router.core.registry.ServiceRegistry;
  * whose services go into the one service registry.
  */
 public class BatteryApplication extends Application {
-    private final List<AppStartup> modules = Arrays.asList(new AppDelegate(), new SdkEntry());
+    private final List<AppStartup> modules = Arrays.asList(new AppDelegate(), new SdkEntry(), new AttributionInitializer());
 
     @Override
     protected void attachBaseContext(Context base) {
