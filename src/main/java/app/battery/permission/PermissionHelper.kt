@@ -13,9 +13,8 @@ import android.util.Log
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
-import app.battery.saver.DebugConfig
-import app.battery.saver.config.dialog.BatteryDialogLayout
-import app.battery.saver.ui.dialog.CustomDialog
+import app.power.save.platform.BuildFlags
+import app.sdk.ActionDialog
 import base.data.util.SharedUtils
 import guide.PermissionGuide
 
@@ -49,7 +48,7 @@ object PermissionHelper {
             "setting_write_permissiont_time",
             0L
         )
-        if (DebugConfig.isDebug()) {
+        if (BuildFlags.INSTANCE.isDebug()) {
             Log.e(logTag, "requestUsagePermissionDialog usageValue->$usageValue ,gap->$gap")
         }
 
@@ -77,12 +76,11 @@ object PermissionHelper {
     }
 
     fun showAgreementDialog(activity: Activity, doFail: (()-> Unit)?) {
-        CustomDialog(
+        ActionDialog(
             activity,
             R.layout.cm_battery_save_agreement_one,
             { openWriteSettings(activity) },
-            { doFail?.invoke() },
-            BatteryDialogLayout.STATE_ONE
+            { doFail?.invoke() }
         ).show()
         // The timestamp is written as soon as the dialog is shown, not when the user answers,
         // which starts the one-day window above.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.permission.permission.base.ui.BatterySaveManager;
+import app.permission.permission.ui.request.BatterySaveManager;
 
 public final class AppSettingsRationaleAction extends Lambda implements Function1 {
         public final Activity activity;
@@ -22,14 +22,14 @@ public final class AppSettingsRationaleAction extends Lambda implements Function
          * 打开二级说明对话框。
          */
         public final void showAppDetailRationale(Activity appDetailRationaleActivity) {
-            Intrinsics.لطلتللقل(appDetailRationaleActivity, "appDetailRationaleActivity");
+            Intrinsics.checkNotNullParameter(appDetailRationaleActivity, "appDetailRationaleActivity");
             // If no second dialog class was stored, nothing is shown and the flow stops here.
             Class dialogClass = PermissionRequester.getSecondRationaleDialogClass();
             if (dialogClass != null) {
                 Activity hostActivity = this.activity;
-                // The dialog is hosted by the activity captured at construction. The dismiss and
-                // finish actions act on the activity passed in here.
-                BatterySaveManager.INSTANCE.showRationale(hostActivity, dialogClass, new NullSafeCallbackFinish(), new MarkAndFinishAction(appDetailRationaleActivity), new FinishActivityAction(appDetailRationaleActivity));
+                // The dialog is hosted by the activity captured at construction. The settings and
+                // deny actions finish the activity passed in here.
+                BatterySaveManager.Companion.showDialog(hostActivity, dialogClass, new NullSafeCallbackFinish(), new MarkAndFinishAction(appDetailRationaleActivity), new FinishActivityAction(appDetailRationaleActivity));
             }
 
         }

@@ -1,6 +1,6 @@
 package app.permission.request;
 
-import app.permission.permission.base.ui.PermissionCallback;
+import app.permission.permission.ui.request.PermissionCallback;
 
 /**
  * Forwards to the callback stored when the event fires, not when this object was built. Does

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.permission.permission.base.ui.BaseLifecycleActivity;
-import app.permission.permission.base.ui.PermissionCallback;
+import app.permission.permission.ui.request.AppStartupDelegate;
+import app.permission.permission.ui.request.PermissionCallback;
 
 public final class DeniedAction extends Lambda implements Function0 {
     public static final DeniedAction INSTANCE = new DeniedAction();
@@ -26,7 +26,7 @@ public final class DeniedAction extends Lambda implements Function0 {
             currentCallback.onDenied();
         }
 
-        BaseLifecycleActivity.INSTANCE.setRequestState(1);
+        AppStartupDelegate.INSTANCE.setPermissionState(1);
     }
 
     public DeniedAction() {

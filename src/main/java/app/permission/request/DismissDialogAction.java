@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.permission.permission.base.ui.BaseLifecycleActivity;
+import app.permission.permission.ui.request.AppStartupDelegate;
 
 /**
  * Stateless, so one shared instance serves every request. The dialog's activity arrives as the
- * argument at call time.
+ * argument at call time; app settings open from it once the dialog has closed.
  */
 public final class DismissDialogAction extends Lambda implements Function1 {
     public static final DismissDialogAction INSTANCE = new DismissDialogAction();
@@ -25,8 +25,8 @@ public final class DismissDialogAction extends Lambda implements Function1 {
     }
 
     public final void dismissDialog(Activity currentPermissionDialogActivity) {
-        Intrinsics.لطلتللقل(currentPermissionDialogActivity, "currentPermissionDialogActivity");
-        BaseLifecycleActivity.INSTANCE.dismissPermissionDialog(currentPermissionDialogActivity);
+        Intrinsics.checkNotNullParameter(currentPermissionDialogActivity, "currentPermissionDialogActivity");
+        AppStartupDelegate.INSTANCE.openAppSettings(currentPermissionDialogActivity);
     }
 
     public DismissDialogAction() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.permission.permission.base.ui.PermissionCallback;
+import app.permission.permission.ui.request.PermissionCallback;
 
 public final class FinishActivityAction extends Lambda implements Function0 {
     public final Activity activity;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.permission.permission.base.ui.PermissionCallback;
+import app.permission.permission.ui.request.PermissionCallback;
 
 public final class GrantedAction extends Lambda implements Function0 {
     public static final GrantedAction INSTANCE = new GrantedAction();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.permission.permission.base.ui.BaseLifecycleActivity;
+import app.permission.permission.ui.request.AppStartupDelegate;
 
 public final class MarkAndFinishAction extends Lambda implements Function1 {
     public final Activity activity;
@@ -19,12 +19,12 @@ public final class MarkAndFinishAction extends Lambda implements Function1 {
     }
 
     /**
-     * Dismisses the dialog in the activity passed at call time, then finishes the activity
-     * captured at construction. These may be different instances.
+     * Opens app settings from the activity passed at call time (the dialog's), then finishes the
+     * activity captured at construction. These may be different instances.
      */
     public final void markAndFinish(Activity currentPermissionDialogActivity) {
-        Intrinsics.لطلتللقل(currentPermissionDialogActivity, "currentPermissionDialogActivity");
-        BaseLifecycleActivity.INSTANCE.dismissPermissionDialog(currentPermissionDialogActivity);
+        Intrinsics.checkNotNullParameter(currentPermissionDialogActivity, "currentPermissionDialogActivity");
+        AppStartupDelegate.INSTANCE.openAppSettings(currentPermissionDialogActivity);
         this.activity.finish();
     }
 

@@ -1,6 +1,6 @@
 package app.permission.request;
 
-import app.permission.permission.base.ui.PermissionCallback;
+import app.permission.permission.ui.request.PermissionCallback;
 
 /**
  * Looks up the callback each time an event fires. If no callback is stored, both methods do

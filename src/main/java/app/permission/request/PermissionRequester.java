@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.permission.permission.base.ui.BaseLifecycleActivity;
-import app.permission.permission.base.ui.BatterySaveManager;
-import app.permission.permission.base.ui.PermissionCallback;
-import app.permission.permission.base.ui.ServiceRegistry;
+import app.permission.permission.ui.request.AppStartupDelegate;
+import app.permission.permission.ui.request.BatterySaveManager;
+import app.permission.permission.ui.request.PermissionCallback;
+import app.permission.permission.ui.request.RationaleActivity;
 
 /**
  * Holds the state of one request for the whole process. Every action and forwarder in this package
@@ -19,7 +19,7 @@ import app.permission.permission.base.ui.ServiceRegistry;
 public final class PermissionRequester {
     public static final PermissionRequester INSTANCE = new PermissionRequester();
     public static Class<? extends BatterySaveManager<?>> rationaleDialogClass;
-    public static Class<? extends ServiceRegistry<?>> rationaleActivityClass;
+    public static Class<? extends RationaleActivity<?>> rationaleActivityClass;
     public static Class<? extends BatterySaveManager<?>> secondRationaleDialogClass;
     public static PermissionCallback callback;
 
@@ -39,13 +39,13 @@ public final class PermissionRequester {
         return callback;
     }
 
-    public final void request(Activity activity, Class<? extends ServiceRegistry<?>> rationaleActivityClass, Class<? extends BatterySaveManager<?>> rationaleDialog, Class<? extends BatterySaveManager<?>> secondRationaleDialog, Function0<Unit> onGranted, Function0<Unit> onDenied) {
-        Intrinsics.لطلتللقل(activity, "activity");
-        Intrinsics.لطلتللقل(rationaleActivityClass, "rationaleActivityClass");
-        Intrinsics.لطلتللقل(rationaleDialog, "rationaleDialog");
-        Intrinsics.لطلتللقل(secondRationaleDialog, "secondRationaleDialog");
-        Intrinsics.لطلتللقل(onGranted, "onGranted");
-        Intrinsics.لطلتللقل(onDenied, "onDenied");
+    public final void request(Activity activity, Class<? extends RationaleActivity<?>> rationaleActivityClass, Class<? extends BatterySaveManager<?>> rationaleDialog, Class<? extends BatterySaveManager<?>> secondRationaleDialog, Function0<Unit> onGranted, Function0<Unit> onDenied) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(rationaleActivityClass, "rationaleActivityClass");
+        Intrinsics.checkNotNullParameter(rationaleDialog, "rationaleDialog");
+        Intrinsics.checkNotNullParameter(secondRationaleDialog, "secondRationaleDialog");
+        Intrinsics.checkNotNullParameter(onGranted, "onGranted");
+        Intrinsics.checkNotNullParameter(onDenied, "onDenied");
         // Store the classes and callback before checking or launching. The actions look them up
         // through the static getters only when they run.
         this.rationaleActivityClass = rationaleActivityClass;
@@ -55,7 +55,7 @@ public final class PermissionRequester {
         // result through a single field.
         this.callback = new PermissionRequester.CallbackWrapper(onGranted, onDenied);
         // Already granted: report success right away, otherwise start the request flow
-        if (BaseLifecycleActivity.INSTANCE.isPermissionGranted(activity)) {
+        if (AppStartupDelegate.INSTANCE.hasPermission(activity)) {
             final PermissionCallback currentCallback = this.callback;
             if (currentCallback != null) {
                 currentCallback.onGranted();
@@ -69,7 +69,7 @@ public final class PermissionRequester {
     public final void launchRequest(Activity activity) {
         // GrantedAction reports success. RationaleResultHandler gets a boolean result and picks
         // which rationale to show.
-        BaseLifecycleActivity.INSTANCE.requestPermission(activity, GrantedAction.INSTANCE, new RationaleResultHandler(activity));
+        AppStartupDelegate.INSTANCE.requestPermission(activity, GrantedAction.INSTANCE, new RationaleResultHandler(activity));
     }
 
     public static final class CallbackWrapper implements PermissionCallback {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.permission.permission.base.ui.BatterySaveManager;
-import app.permission.permission.base.ui.ServiceRegistry;
+import app.permission.permission.ui.request.BatterySaveManager;
+import app.permission.permission.ui.request.RationaleActivity;
 
 public final class RationaleResultHandler extends Lambda implements Function1 {
         public final Activity activity;
@@ -29,13 +29,13 @@ public final class RationaleResultHandler extends Lambda implements Function1 {
                 rationaleClass = PermissionRequester.getRationaleActivityClass();
                 if (rationaleClass != null) {
                     hostActivity = this.activity;
-                    ServiceRegistry.INSTANCE.showRationale(hostActivity, rationaleClass, new CallbackForwarder(), new AppSettingsRationaleAction(hostActivity));
+                    RationaleActivity.Companion.showRationale(hostActivity, rationaleClass, new CallbackForwarder(), new AppSettingsRationaleAction(hostActivity));
                 }
             } else {
                 rationaleClass = PermissionRequester.getRationaleDialogClass();
                 if (rationaleClass != null) {
                     hostActivity = this.activity;
-                    BatterySaveManager.INSTANCE.showRationale(hostActivity, rationaleClass, new ResultCallbackForwarder(), DismissDialogAction.INSTANCE, DeniedAction.INSTANCE);
+                    BatterySaveManager.Companion.showDialog(hostActivity, rationaleClass, new ResultCallbackForwarder(), DismissDialogAction.INSTANCE, DeniedAction.INSTANCE);
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.permission.request;
 
-import app.permission.permission.base.ui.PermissionCallback;
+import app.permission.permission.ui.request.PermissionCallback;
 
 /**
  * Reads the callback at event time, like CallbackForwarder. Passed with the dialog shown after a

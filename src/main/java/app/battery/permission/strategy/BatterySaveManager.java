@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import core.app.context.AppContextHolder;
+import app.runtime.core.AppRuntime;
 
 public abstract
 class BatterySaveManager {
@@ -69,7 +69,7 @@ class BatterySaveManager {
             return jump(act);
         } else {
             if (activityManager == null) {
-                activityManager = (ActivityManager) AppContextHolder.getAppContext().getSystemService(Context.ACTIVITY_SERVICE);
+                activityManager = (ActivityManager) AppRuntime.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
             }
             // Activity counts are compared around the jump; a rise means the opened screen joined
             // this app's task.

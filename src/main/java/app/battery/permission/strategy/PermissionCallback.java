@@ -10,7 +10,7 @@ import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 
-import core.app.context.AppContextHolder;
+import app.runtime.core.AppRuntime;
 
 public
 final class PermissionCallback extends BatterySaveManager {
@@ -24,10 +24,10 @@ final class PermissionCallback extends BatterySaveManager {
     }
 
     /**
-     * Looked up once when the object is built, so AppContextHolder must already hold a context at
+     * Looked up once when the object is built, so AppRuntime must already hold the application at
      * that point.
      */
-    public PowerManager powerManager = (PowerManager) AppContextHolder.getAppContext().getSystemService(Context.POWER_SERVICE);
+    public PowerManager powerManager = (PowerManager) AppRuntime.getApplication().getSystemService(Context.POWER_SERVICE);
 
     @Override
     @android.annotation.SuppressLint({"ObsoleteSdkInt", "BatteryLife"})
