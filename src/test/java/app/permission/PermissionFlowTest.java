@@ -142,7 +142,7 @@ public class PermissionFlowTest {
     }
 
     @Test
-    public void theOtherRequesterTakesTheSamePaths() {
+    public void otherRequesterSendsTheSecondDialogToAppSettings() {
         app.permission.permission.request.flow.PermissionRequester.INSTANCE.requestPermission(host,
                 PowerMonitorEntry.class, PowerMonitorGuide.class, PowerMonitorResult.class,
                 () -> { calls.add("granted"); return Unit.INSTANCE; },
