@@ -9,18 +9,19 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import trade.battery.matrices.main.R
-import app.battery.ui.tools.CleanConfirmDialog
+import trade.battery.matrices.app.`R$drawable`
+import app.battery.ui.tools.GroupChangeDialog
 import app.battery.ui.tools.LoadingDialog
 import app.battery.ui.tools.adapter.PhotoAdapter
 import app.battery.ui.tools.databinding.ActivityPhotoCleanBinding
 import app.battery.ui.core.clean.CleanListener
 import app.battery.ui.core.util.FormatUtils
-import base.binding.ui.activity.BaseBindingActivity
+import base.app.app.app.BaseBindingActivity
 import base.binding.ui.activity.BindingHelper
-import com.frame.lib.style.WindowStyler
-import com.frame.lib.ext.debounce
+import core.util.app.ui.StatusBarUtils
+import core.util.app.ext.ViewExtensions
 import com.common.lib.util.EmptyUtil
-import com.common.lib.util.ToastHelper
+import trade.battery.matrices.paidguide.util.toast.ToastUtil
 import com.scanengine.data.PhotoItem
 import com.scanengine.data.outer.IScanResult
 import kotlin.concurrent.thread
@@ -38,12 +39,12 @@ class PhotoCleanActivity : BaseBindingActivity<ActivityPhotoCleanBinding>() {
      * Bulk check changes touch every item, so the whole list is refreshed.
      */
     @SuppressLint("NotifyDataSetChanged")
-    override fun onBindView(binding: ActivityPhotoCleanBinding, savedInstanceState: Bundle?) {
-        WindowStyler.applyTransparentBar(this)
-        WindowStyler.applyLightMode(this)
+    override fun onViewCreated(binding: ActivityPhotoCleanBinding, savedInstanceState: Bundle?) {
+        StatusBarUtils.applyImmersive(this)
+        StatusBarUtils.applyStatusBarStyle(this)
         BindingHelper.setup(binding)
         cleanListener = CleanUpActivity.getCleanListener()
-        binding.ivBack.debounce { finish() }
+        ViewExtensions.setOnDebouncedClick(binding.ivBack, ViewExtensions.DEFAULT_INTERVAL) { finish() }
 
         photoType = intent.getStringExtra("photo_type")
         val title = intent.getStringExtra("photo_title")
@@ -85,14 +86,14 @@ class PhotoCleanActivity : BaseBindingActivity<ActivityPhotoCleanBinding>() {
 
         updateCheckState()
 
-        binding.checkAll.debounce {
+        ViewExtensions.setOnDebouncedClick(binding.checkAll, ViewExtensions.DEFAULT_INTERVAL) {
             // The tap flips the flag and then applies it to every item, so check-all either
             // selects all or clears all.
             allSelected = !allSelected
             if (allSelected) {
-                binding.ivCheck.setImageResource(R.drawable.cm_main_checkbox_select)
+                binding.ivCheck.setImageResource(`R$drawable`.cm_main_checkbox_select)
             } else {
-                binding.ivCheck.setImageResource(R.drawable.cm_main_checkbox_normal)
+                binding.ivCheck.setImageResource(`R$drawable`.cm_main_checkbox_normal)
             }
             if (!EmptyUtil.isEmpty(photoList)) {
                 photoList.forEach { it.checked = allSelected }
@@ -100,7 +101,7 @@ class PhotoCleanActivity : BaseBindingActivity<ActivityPhotoCleanBinding>() {
             }
             updateCleanButton()
         }
-        binding.btnClean.debounce {
+        ViewExtensions.setOnDebouncedClick(binding.btnClean, ViewExtensions.DEFAULT_INTERVAL) {
             // 拿选中项
             val mSelected = mutableListOf<PhotoItem>()
             if (!EmptyUtil.isEmpty(photoList)) {
@@ -110,7 +111,7 @@ class PhotoCleanActivity : BaseBindingActivity<ActivityPhotoCleanBinding>() {
             }
             // 执行清理逻辑
             if (EmptyUtil.isEmpty(mSelected).not()){
-                CleanConfirmDialog(object : CleanConfirmDialog.OnConfirmListener {
+                GroupChangeDialog(object : GroupChangeDialog.OnConfirmListener {
                     override fun onConfirm() {
                         loader.show(supportFragmentManager, "")
                         // On completion, dismiss the loader, report the count and the freed size
@@ -118,7 +119,7 @@ class PhotoCleanActivity : BaseBindingActivity<ActivityPhotoCleanBinding>() {
                         // the scan tree.
                         cleanListener?.clean(this@PhotoCleanActivity, flatData.totalSize(), mSelected as ArrayList<PhotoItem>) {
                             loader.dismiss()
-                            ToastHelper.show("本次清理${mSelected.size}条文件，释放空间${FormatUtils.formatSize(it)}")
+                            ToastUtil.showToast(this@PhotoCleanActivity, "本次清理${mSelected.size}条文件，释放空间${FormatUtils.formatSize(it)}")
                             // Walk backwards so that removeAt does not shift items the loop has
                             // not reached yet.
                             for (i in photoList.indices.reversed()) {
@@ -129,7 +130,7 @@ class PhotoCleanActivity : BaseBindingActivity<ActivityPhotoCleanBinding>() {
                     }
                 }).show(supportFragmentManager, "")
             }else{
-                ToastHelper.show("请选择需要清理的图片文件")
+                ToastUtil.showToast(this@PhotoCleanActivity, "请选择需要清理的图片文件")
             }
         }
     }
@@ -175,7 +176,7 @@ class PhotoCleanActivity : BaseBindingActivity<ActivityPhotoCleanBinding>() {
                 if (EmptyUtil.isEmpty(photoList)) {
                     binding.emptyView.visibility = View.VISIBLE
                     binding.btnClean.visibility = View.GONE
-                    binding.ivCheck.setImageResource(R.drawable.cm_main_checkbox_normal)
+                    binding.ivCheck.setImageResource(`R$drawable`.cm_main_checkbox_normal)
                 } else {
                     binding.emptyView.visibility = View.GONE
                     binding.btnClean.visibility = View.VISIBLE
@@ -197,9 +198,9 @@ class PhotoCleanActivity : BaseBindingActivity<ActivityPhotoCleanBinding>() {
             // real state.
             allSelected = isAllSelected
             if (isAllSelected) {
-                binding.ivCheck.setImageResource(R.drawable.cm_main_checkbox_select)
+                binding.ivCheck.setImageResource(`R$drawable`.cm_main_checkbox_select)
             } else {
-                binding.ivCheck.setImageResource(R.drawable.cm_main_checkbox_normal)
+                binding.ivCheck.setImageResource(`R$drawable`.cm_main_checkbox_normal)
             }
         }
     }
@@ -212,7 +213,7 @@ class PhotoCleanActivity : BaseBindingActivity<ActivityPhotoCleanBinding>() {
         }
     }
 
-    override fun inflate(inflater: LayoutInflater) = ActivityPhotoCleanBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater) = ActivityPhotoCleanBinding.inflate(inflater)
 
     companion object {
         // The extra keys must match the ones read in onBindView.

@@ -1,5 +1,6 @@
 package defPackage;
 
+import static app.test.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import lib.router.core.registry.ServiceRegistry;
 import org.json.JSONObject;
 import org.junit.After;
@@ -58,18 +58,6 @@ public class VipPurchaseActivityTest {
         Collector.events().clear();
         Billing.register(null);
         ServiceRegistry.INSTANCE.getServices().clear();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(10);
-        }
     }
 
     private static VipPurchaseActivity open() throws InterruptedException {

@@ -11,6 +11,7 @@ import com.tencent.tinker.loader.shareutil.ShareIntentUtil;
 import java.util.Arrays;
 import java.util.List;
 
+import app.battery.ui.tools.AppStartupDelegate;
 import app.config.BatterySaveManager;
 import app.core.router.AppDelegate;
 import app.core.router.MainNavigator;
@@ -28,7 +29,7 @@ import lib.router.core.registry.ServiceRegistry;
  * tasks and drives the startup modules, whose services go into the one service registry.
  */
 public class BatteryApplication extends Application {
-    private final List<AppStartup> modules = Arrays.asList(new AppDelegate());
+    private final List<AppStartup> modules = Arrays.asList(new AppDelegate(), new AppStartupDelegate());
 
     @Override
     protected void attachBaseContext(Context base) {

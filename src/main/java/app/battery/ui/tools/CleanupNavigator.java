@@ -3,8 +3,11 @@ package app.battery.ui.tools;
 import android.content.Context;
 import android.content.Intent;
 
-import entry.HostActivity;
+import defPackage.CleanUpActivity;
 import entry.PageOpener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.battery.ui.api.CleanupRouter;
 
@@ -15,29 +18,29 @@ public final class CleanupNavigator implements CleanupRouter {
     public static final CleanupNavigator INSTANCE = new CleanupNavigator();
 
     @Override
-    public void navigate(Context context, u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u627u644u649u644.u627u644u62cu637u637u644u642u637u637_2<? super Intent, u631u62au639u643u631u644.u631u62au644u639u641u643u644u643_2> callback) {
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(context, "context");
+    public void navigate(Context context, Function1<? super Intent, Unit> callback) {
+        Intrinsics.checkNotNullParameter(context, "context");
         PageLauncher.launch(context, callback);
     }
 
     @Override
     public void open(Context context) {
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PageOpener.INSTANCE.open(context);
     }
 
     @Override
     public void toggle(Context context, boolean z) {
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ToggleController.INSTANCE.toggle(context, z);
     }
 
     @Override
     public Intent createIntent(Context context, String str) {
-        u631u62au639u643u631u644.u644u62au642u627u62au643u643.u641u637.u627u644u62cu637u637u644u642u637u637_2.لطلتللقل(context, "context");
-        // Explicit intent for HostActivity. With a null str no target_page extra is set, so
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Explicit intent for the clean-up page. With a null str no target_page extra is set, so
         // whoever reads it must handle its absence.
-        Intent intent = new Intent(context, HostActivity.class);
+        Intent intent = new Intent(context, CleanUpActivity.class);
         if (str != null) {
             intent.putExtra("target_page", str);
         }

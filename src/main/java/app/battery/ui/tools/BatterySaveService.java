@@ -1,0 +1,7 @@
+package app.battery.ui.tools;
+
+/**
+ * The key under which the tools module registers its service.
+ */
+public interface BatterySaveService {
+}
