@@ -1,6 +1,6 @@
 package trade.battery.matrices.paidguide.ui;
 
-import static defPackage.VipPurchaseActivityTest.waitFor;
+import static app.test.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
