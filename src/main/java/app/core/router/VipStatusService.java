@@ -57,6 +57,12 @@ public interface VipStatusService {
 
     Intent vipIntent(Context context);
 
+    /** Asks the backend for the user's rights and writes them to the VIP store, in the background. */
+    void refresh(Context context);
+
+    /** Takes the user to apply for a refund of a purchase. */
+    void applyDrawback(Context context);
+
     final class Initializer {
         public static final Initializer INSTANCE = new Initializer();
 

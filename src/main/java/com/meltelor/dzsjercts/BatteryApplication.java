@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.tinker.lib.tinker.Tinker;
 import com.tencent.tinker.loader.shareutil.ShareConstants;
 import com.tencent.tinker.loader.shareutil.ShareIntentUtil;
@@ -15,20 +16,25 @@ import app.config.BatterySaveManager;
 import app.core.router.AppDelegate;
 import app.core.router.MainNavigator;
 import app.core.router.MainRouter;
+import app.core.router.VipStatusService;
+import app.core.router.VipStoreStatus;
 import app.runtime.core.AppRuntime;
+import app.settings.rightpanel.content.PrivacyAgreementHandler;
+import app.settings.rightpanel.service.ModuleRegistry;
 import app.sdk.lifecycle.AppStartup;
 import app.startup.impl.ChannelInitializer;
 import app.tinker.patch.PatchReportService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lib.router.core.registry.ServiceRegistry;
+import trade.battery.matrices.paidguide.manager.VipManager;
 
 /**
  * The app's Application, declared in the manifest: the process starts here. It runs the startup
  * tasks and drives the startup modules, whose services go into the one service registry.
  */
 public class BatteryApplication extends Application {
-    private final List<AppStartup> modules = Arrays.asList(new AppDelegate());
+    private final List<AppStartup> modules = Arrays.asList(new AppDelegate(), new PrivacyAgreementHandler());
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -50,6 +56,7 @@ public class BatteryApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         app.startup.AppStartup.INSTANCE.setup(this);
         ChannelInitializer.INSTANCE.setup(this);
         registerAppServices();
@@ -77,6 +84,9 @@ public class BatteryApplication extends Application {
         registry.getLock().lock();
         try {
             registry.getServices().put(MainRouter.class, new MainNavigator());
+            registry.getServices().put(VipStatusService.class, new VipStoreStatus());
+            // the customer-service chat knows the user by the id the backend knows
+            registry.getServices().put(ModuleRegistry.class, (ModuleRegistry) context -> VipManager.INSTANCE.getUserId());
         } finally {
             registry.getLock().unlock();
         }

@@ -28,7 +28,7 @@ public final class DrawbackInitializer extends Lambda implements Function1 {
     public final void applyDrawback(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // This runs before the report is built, so if this call throws, no report is sent.
-        VipStatusService.INSTANCE.getManager().applyDrawback(context);
+        VipStatusService.INSTANCE.get().applyDrawback(context);
         // Reports that the drawback was triggered from the application
         ReportRequest reportRequest = new ReportRequest();
         reportRequest.setSource("application_drawback");

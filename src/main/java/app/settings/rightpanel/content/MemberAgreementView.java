@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import widget.common.text.span.SpanBuilder;
+import com.blankj.utilcode.util.SpanUtils;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -26,15 +26,15 @@ public final class MemberAgreementView extends Lambda<Unit> implements Function1
 
     public final void renderMemberAgreement(TextView textView) {
         Context context = textView.getContext();
-        SpanBuilder spanBuilder = SpanBuilder.of(textView);
+        SpanUtils spanBuilder = SpanUtils.with(textView);
         // This text comes from string resources, unlike the literal strings in the service hint.
         String text = context.getString(R.string.cm_paidmine_str_member_service_agreement);
         spanBuilder.append(text);
-        spanBuilder.setColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
+        spanBuilder.setForegroundColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
         // Size 14 here, against 13 in the service hint; styles are set after the append.
-        spanBuilder.setSize(14, true);
+        spanBuilder.setFontSize(14, true);
         spanBuilder.setBold();
-        spanBuilder.build();
+        spanBuilder.create();
     }
 
     public MemberAgreementView() {

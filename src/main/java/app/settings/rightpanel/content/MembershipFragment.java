@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.ktx.view.click.ClickExtKt;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
-import com.widget.recycler.divider.DividerBuilder;
+import com.google.android.material.divider.MaterialDividerItemDecoration;
 
 import common.base.ui.fragment.AppStartup;
+import core.util.app.ext.ViewExtensions;
 import common.base.ui.fragment.BindingMode;
 import common.base.ui.fragment.BindingModeOwner;
 import common.base.ui.fragment.BindingSetup;
@@ -41,12 +41,12 @@ import paid.app.module.mine.databinding.FragmentMembershipBinding;
 import paid.app.module.mine.databinding.ItemMembershipOptionBinding;
 import paid.app.module.mine.databinding.ItemMembershipRightBinding;
 import paid.app.module.util.time.DateFormatter;
-import paid.app.module.vip.VipManager;
-import paid.stats.report.track.event.ClickEventBuilder;
-import paid.stats.report.track.event.PageEventBuilder;
+import trade.analytics.sdk.tracking.event.AppPermissionsScanner;
+import trade.battery.matrices.paidguide.manager.VipManager;
 
 import defPackage.SettingsActivity;
 
+import trade.battery.matrices.app.R$drawable;
 import trade.battery.matrices.paidmine.R;
 
 public final class MembershipFragment extends AppStartup<FragmentMembershipBinding> implements BindingModeOwner {
@@ -78,37 +78,37 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
     public MembershipFragment() {
         rights = CollectionsKt.listOf(
                 new Right(
-                        R.drawable.cm_paidmine_ic_right_saveing,
+                        R$drawable.cm_paidmine_ic_right_saveing,
                         SavingTitleText.INSTANCE,
                         SettingsSavingDescProvider.INSTANCE,
-                        SavingContextAction.INSTANCE
+                        EmptyContextAction.INSTANCE
                 ),
                 new Right(
-                        R.drawable.cm_paidmine_ic_right_optimization,
+                        R$drawable.cm_paidmine_ic_right_optimization,
                         OptimizationTitleText.INSTANCE,
                         OptimizationDescriptionText.INSTANCE,
-                        OptimizationContextAction.INSTANCE
+                        EmptyContextAction.INSTANCE
                 ),
                 new Right(
-                        R.drawable.cm_paidmine_ic_right_observer,
+                        R$drawable.cm_paidmine_ic_right_observer,
                         ObserverTitleText.INSTANCE,
                         ObserverDescriptionText.INSTANCE,
                         InitialContextAction.INSTANCE
                 ),
                 new Right(
-                        R.drawable.cm_paidmine_ic_right_protect,
+                        R$drawable.cm_paidmine_ic_right_protect,
                         SettingsProtectTitleProvider.INSTANCE,
                         ProtectContextAction.INSTANCE,
                         WarmupContextAction.INSTANCE
                 ),
                 new Right(
-                        R.drawable.cm_paidmine_ic_right_smart,
+                        R$drawable.cm_paidmine_ic_right_smart,
                         SmartTitleText.INSTANCE,
                         SmartDescriptionText.INSTANCE,
                         ContextConsumer.INSTANCE
                 ),
                 new Right(
-                        R.drawable.cm_paidmine_ic_right_analysis,
+                        R$drawable.cm_paidmine_ic_right_analysis,
                         SettingsAnalysisTitleProvider.INSTANCE,
                         SettingsAnalysisDescProvider.INSTANCE,
                         EmptyContextAction.INSTANCE
@@ -137,9 +137,9 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
                     ).show();
                 }
                 // The click is reported whether or not the dialog could be shown.
-                ClickEventBuilder event = new ClickEventBuilder();
-                event.setAction("relation_online_service");
-                event.build().send();
+                AppPermissionsScanner event = new AppPermissionsScanner();
+                event.setElement("relation_online_service");
+                event.build().report();
             }
 
             public OnlineServiceClick() {
@@ -168,9 +168,9 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
                         activity
                     ).show();
                 }
-                ClickEventBuilder event = new ClickEventBuilder();
-                event.setAction("relation_service");
-                event.build().send();
+                AppPermissionsScanner event = new AppPermissionsScanner();
+                event.setElement("relation_service");
+                event.build().report();
             }
 
             public ServiceClick() {
@@ -225,7 +225,7 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
                         DrawbackInitializer.INSTANCE
                 ),
                 new Option(
-                        PrivacyAgreementView.INSTANCE,
+                        MemberAgreementView.INSTANCE,
                         PurchaseHistoryAction.INSTANCE
                 ),
                 new Option(
@@ -260,20 +260,20 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
                 super(1);
             }
         }
-        ClickExtKt.setOnSingleClickListener(setting, 0L, new SettingClick(), 1, null);
-        PageEventBuilder pageEvent = new PageEventBuilder();
+        ViewExtensions.setOnDebouncedClick(setting, 0L, new SettingClick(), 1, null);
+        trade.analytics.sdk.tracking.event.AppStartup pageEvent = new trade.analytics.sdk.tracking.event.AppStartup();
         pageEvent.setPage("my_page");
-        pageEvent.build().send();
+        pageEvent.build().report();
         // This screen always shows the fixed avatar and the ID text, and always hides the login
         // container, whatever the user state.
-        binding.avatar.setImageResource(R.drawable.cm_paidmine_ic_avatar);
+        binding.avatar.setImageResource(R$drawable.cm_paidmine_ic_avatar);
         View loginContainer = binding.loginContainer;
         Intrinsics.checkNotNullExpressionValue(loginContainer, "binding.loginContainer");
         loginContainer.setVisibility(View.GONE);
         View userNameText = binding.userNameText;
         Intrinsics.checkNotNullExpressionValue(userNameText, "binding.userNameText");
         userNameText.setVisibility(View.VISIBLE);
-        CharSequence userId = VipManager.Companion.getInstance().getUserId();
+        CharSequence userId = VipManager.INSTANCE.getUserId();
         // A null or empty ID shows the placeholder "ID:----". Otherwise the ID is appended, so
         // "12345" becomes "ID:12345". The guard keeps "ID:null" from ever appearing.
         binding.userNameText.setText(
@@ -298,7 +298,7 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
             binding.vipStatusText.setVisibility(View.VISIBLE);
             // The expiry time is passed to the formatter as its decimal string, not as a number.
             String expData = DateFormatter.format(
-                    String.valueOf(VipManager.Companion.getInstance().getExpireTime())
+                    String.valueOf(VipManager.INSTANCE.getExpireTime())
             );
             binding.vipStatusText.setText(Intrinsics.stringPlus("有效期至：", expData));
         } else {
@@ -333,7 +333,7 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
             binding.joinVipOrRenew.setText(getString(R.string.cm_paidmine_str_join_vip));
             Button joinVip = binding.joinVipOrRenew;
             Intrinsics.checkNotNullExpressionValue(joinVip, "binding.joinVipOrRenew");
-            ClickExtKt.setOnSingleClickListener(joinVip, 0L, JoinVipAction.INSTANCE, 1, null);
+            ViewExtensions.setOnDebouncedClick(joinVip, 0L, JoinVipAction.INSTANCE, 1, null);
         }
         RecyclerView grid = binding.rightsList;
         // The span count of 2 must match the spacing decoration's column count, or the spacing is
@@ -373,31 +373,33 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
                 Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
                 // The listener is replaced on every bind, so a recycled view always acts on the
                 // item now in its position.
-                ClickExtKt.setOnThrottledClickListener(root, 0L, new RightItemClick(vm, context), 1, null);
+                ViewExtensions.setOnDebouncedClick(root, 0L, new ClickContextListener(vm, context), 1, null);
             }
         });
         RecyclerView options = binding.optionsList;
         options.setLayoutManager(new LinearLayoutManager(options.getContext(), RecyclerView.VERTICAL, false));
         // The 0.5dp divider uses the main module colour and is drawn between rows of the vertical
         // options list.
-        DividerBuilder divider = new DividerBuilder(options.getContext());
-        divider.setSize(SizeUtils.dp2px(0.5f));
-        divider.setColor(ContextCompat.getColor(
+        MaterialDividerItemDecoration divider = new MaterialDividerItemDecoration(
+                options.getContext(), RecyclerView.VERTICAL);
+        divider.setDividerThickness(SizeUtils.dp2px(0.5f));
+        divider.setLastItemDecorated(false);
+        divider.setDividerColor(ContextCompat.getColor(
                 options.getContext(),
                 R.color.cm_paidmine_color_paidmine_main
         ));
-        options.addItemDecoration(divider.build());
+        options.addItemDecoration(divider);
         options.setAdapter(new RightsAdapter(options, this));
     }
 
     public final boolean isTimedVip() {
         // This returns the general member flag, not a lifetime-excluding one. The caller relies on
         // checking isForeverVip first to tell the two apart.
-        return VipManager.Companion.getInstance().isVip();
+        return VipManager.INSTANCE.isVip();
     }
 
     public final boolean isForeverVip() {
-        return VipManager.Checks.isLifetime(VipManager.Companion.getInstance(), 0L, 1, null);
+        return VipManager.INSTANCE.isForeverVip();
     }
 
     public static final List access$getRights$p(MembershipFragment $this) {
@@ -436,8 +438,8 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
         }
 
         public RightViewHolder(ItemMembershipOptionBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
@@ -450,8 +452,8 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
         }
 
         public GridRightViewHolder(ItemMembershipRightBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
@@ -472,9 +474,9 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
         }
 
         public Option(Function1<? super TextView, Unit> name, Function1<? super Context, Unit> onClick) {
+            super();
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(onClick, "onClick");
-            super();
             this.name = (Function1<TextView, Unit>)name;
             this.onClick = (Function1<Context, Unit>)onClick;
         }
@@ -538,10 +540,10 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
         }
 
         public Right(int iconResource, Function1<? super Context, String> title, Function1<? super Context, String> description, Function1<? super Context, Unit> clickListener) {
+            super();
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(description, "description");
             Intrinsics.checkNotNullParameter(clickListener, "clickListener");
-            super();
             this.iconResource = iconResource;
             this.title = (Function1<Context, String>)title;
             this.description = (Function1<Context, String>)description;

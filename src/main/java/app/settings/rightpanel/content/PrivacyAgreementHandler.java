@@ -5,10 +5,10 @@ import android.app.Application;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.sdk.lifecycle.ApplicationModule;
+import app.sdk.lifecycle.AppStartup;
 import sdk.lifecycle.Attribution;
 
-import framework.service.core.registry.ModuleRegistry;
+import lib.router.core.registry.ServiceRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lifecycle module whose only effect is supplying the registrant that registers the settings
  * fragment factory. The other callbacks only reject a null application.
  */
-public final class PrivacyAgreementHandler implements ApplicationModule {
+public final class PrivacyAgreementHandler implements AppStartup {
     @Override
     public void onBaseContextAttached(Application application, boolean isMainProcess, boolean isPad) {
         Intrinsics.checkNotNullParameter(application, "application");
@@ -35,7 +35,7 @@ public final class PrivacyAgreementHandler implements ApplicationModule {
     @Override
     public void onAttributionComplete(Application application, Attribution attribution, boolean isMainProcess) {
         // Falls back to the interface's default implementation
-        ApplicationModule.DefaultImpls.onAttributionComplete(this, application, attribution, isMainProcess);
+        AppStartup.DefaultImpls.onAttributionComplete(this, application, attribution, isMainProcess);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PrivacyAgreementHandler implements ApplicationModule {
     }
 
     @Override
-    public Function1<ModuleRegistry, Unit> provideServiceRegistrant() {
+    public Function1<ServiceRegistry, Unit> provideServiceRegistrant() {
         // Returns the shared registrant, so repeated calls hand out the same instance.
         return ServiceRegistrant.INSTANCE;
     }

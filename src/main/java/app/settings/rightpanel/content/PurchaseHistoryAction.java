@@ -25,7 +25,7 @@ public final class PurchaseHistoryAction extends Lambda<Unit> implements Functio
     public final void showPurchaseHistory(Context context) {
         // The refresh is requested before the route is built and opened; a new builder is created
         // on every click.
-        VipStatusService.Companion.getService().refresh(context);
+        VipStatusService.INSTANCE.get().refresh(context);
         RouteBuilder routeBuilder = new RouteBuilder();
         routeBuilder.setSource("purchase_history");
         routeBuilder.build().open();

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lib.widget.text.style.TextStyleBuilder;
+import androidx.core.content.ContextCompat;
+
+import com.blankj.utilcode.util.SpanUtils;
 
 public final class RefundTextStyler extends Lambda implements Function1 {
     public static final RefundTextStyler INSTANCE = new RefundTextStyler();
@@ -34,11 +36,11 @@ public final class RefundTextStyler extends Lambda implements Function1 {
         // The context comes from the view itself, so the string and color resolve through the
         // view's own context.
         Context context = textView.getContext();
-        TextStyleBuilder styleKit = TextStyleBuilder.with(textView);
-        styleKit.text(context.getString(R.string.cm_paidmine_str_request_refund));
-        styleKit.textColor(ui.res.color.ColorHelper.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
-        styleKit.textSize(14, true);
-        styleKit.bold();
-        styleKit.apply();
+        SpanUtils styleKit = SpanUtils.with(textView);
+        styleKit.append(context.getString(R.string.cm_paidmine_str_request_refund));
+        styleKit.setForegroundColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
+        styleKit.setFontSize(14, true);
+        styleKit.setBold();
+        styleKit.create();
     }
 }

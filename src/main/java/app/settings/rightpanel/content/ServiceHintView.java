@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import widget.common.text.span.SpanBuilder;
+import com.blankj.utilcode.util.SpanUtils;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -26,29 +26,29 @@ public final class ServiceHintView extends Lambda<Unit> implements Function1<Tex
 
     public final void renderServiceHint(TextView textView) {
         Context context = textView.getContext();
-        SpanBuilder spanBuilder = SpanBuilder.of(textView);
+        SpanUtils spanBuilder = SpanUtils.with(textView);
         // These strings are literals, not resources, so they are not localized. Style calls follow
         // each append, alternating color1 and color2, all bold at size 13.
         spanBuilder.append("如有问题，请直接联系");
-        spanBuilder.setColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
+        spanBuilder.setForegroundColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
         spanBuilder.setBold();
-        spanBuilder.setSize(13, true);
+        spanBuilder.setFontSize(13, true);
         spanBuilder.append("在线客服");
-        spanBuilder.setColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color2));
+        spanBuilder.setForegroundColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color2));
         spanBuilder.setBold();
-        spanBuilder.setSize(13, true);
+        spanBuilder.setFontSize(13, true);
         // Line break between the second and third segment; keep it if segments are reordered.
-        spanBuilder.newLine();
+        spanBuilder.appendLine();
         spanBuilder.append("处理速度更快，");
-        spanBuilder.setColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
+        spanBuilder.setForegroundColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color1));
         spanBuilder.setBold();
-        spanBuilder.setSize(13, true);
+        spanBuilder.setFontSize(13, true);
         spanBuilder.append("无需联系支付宝");
-        spanBuilder.setColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color2));
+        spanBuilder.setForegroundColor(ContextCompat.getColor(context, R.color.cm_paidmine_color_settings_option_title_color2));
         spanBuilder.setBold();
-        spanBuilder.setSize(13, true);
+        spanBuilder.setFontSize(13, true);
         // Build runs last, after all segments and styles are added.
-        spanBuilder.build();
+        spanBuilder.create();
     }
 
     public ServiceHintView() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.rightpanel.router.BaseLifecycleActivity;
-import framework.service.core.registry.ModuleRegistry;
+import lib.router.core.registry.ServiceRegistry;
 
 public final class ServiceRegistrant extends Lambda implements Function1 {
     public static final ServiceRegistrant INSTANCE = new ServiceRegistrant();
@@ -20,11 +20,11 @@ public final class ServiceRegistrant extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        registerProvider((ModuleRegistry) p1);
+        registerProvider((ServiceRegistry) p1);
         return Unit.INSTANCE;
     }
 
-    public final void registerProvider(ModuleRegistry moduleRegistry) {
+    public final void registerProvider(ServiceRegistry moduleRegistry) {
         // A null registry throws here.
         Intrinsics.checkNotNullParameter(moduleRegistry, "$this$null");
         SettingsFragmentFactory factory = SettingsFragmentFactory.INSTANCE;
@@ -36,7 +36,7 @@ public final class ServiceRegistrant extends Lambda implements Function1 {
             try {
                 // The entry is keyed by the interface class, so a later put under
                 // BaseLifecycleActivity.class replaces this factory.
-                ModuleRegistry.INSTANCE.getProviders().put(BaseLifecycleActivity.class, factory);
+                ServiceRegistry.INSTANCE.getServices().put(BaseLifecycleActivity.class, factory);
                 Unit unit = Unit.INSTANCE;
             } finally {
                 // Unlocking in finally means a failing put cannot leave the registry locked.

@@ -11,6 +11,6 @@ public final class SettingsFragmentFactory implements BaseLifecycleActivity {
     public Fragment createFragment() {
         // Each call delegates to MembershipFragment.factory. This singleton holds no state of its
         // own.
-        return MembershipFragment.factory.createFragment();
+        return MembershipFragment.factory.newInstance();
     }
 }

@@ -1,10 +1,21 @@
 package trade.battery.matrices.paidguide.manager;
 
+import android.app.Application;
+import android.provider.Settings;
+
 import app.pay.wechat.PrefsStore;
+import app.runtime.core.AppRuntime;
+import trade.battery.matrices.paidguide.data.PayStateHolder;
+import trade.battery.matrices.paidguide.data.VipInfo;
+import trade.battery.matrices.paidguide.net.ApiException;
+import trade.battery.matrices.router.PayRouter;
 
 /** The user's membership as the VIP store holds it: a member status that has not expired. */
 public final class VipManager {
     public static final VipManager INSTANCE = new VipManager();
+
+    /** A membership running longer than this (3650 days) is a lifetime one. */
+    private static final long LIFETIME_LEFT = 315360000000L;
 
     private VipManager() {
     }
@@ -12,5 +23,32 @@ public final class VipManager {
     public final boolean isVip() {
         return PrefsStore.INSTANCE.getVipStatus() == 1
                 && PrefsStore.INSTANCE.getVipExpireTime() > System.currentTimeMillis();
+    }
+
+    /** A member whose membership runs more than ten years from now, as the purchase flow counts it. */
+    public final boolean isForeverVip() {
+        return isVip() && getExpireTime() - System.currentTimeMillis() > LIFETIME_LEFT;
+    }
+
+    public final long getExpireTime() {
+        return PrefsStore.INSTANCE.getVipExpireTime();
+    }
+
+    /** The user's id, the one the backend knows (this device's id); null when the device has none. */
+    public final String getUserId() {
+        Application app = AppRuntime.getApplication();
+        return Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** Asks the backend for the user's rights in the background and writes them to the VIP store. */
+    public final void refresh(boolean force) {
+        new Thread(() -> {
+            try {
+                VipInfo rights = PayStateHolder.fetchRightsData();
+                PayRouter.getPayRouter().queryRights(AppRuntime.getApplication(), rights != null && rights.getCode() == 1);
+            } catch (ApiException ignored) {
+                // the store keeps its last answer
+            }
+        }).start();
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import trade.battery.matrices.paidguide.R;
 
 /**
- * The purchase page's dialogs: a title, a message and two buttons. Each button closes the dialog
- * and then runs its action; a null action only closes it.
+ * The purchase page's dialogs and the customer-service one: a title, a message and two buttons.
+ * Each button closes the dialog and then runs its action; a null action only closes it.
  */
-abstract class GuideDialog extends Dialog {
-    GuideDialog(Context context, int title, CharSequence message, int confirmText, int cancelText,
+public abstract class GuideDialog extends Dialog {
+    protected GuideDialog(Context context, int title, CharSequence message, int confirmText, int cancelText,
             Function0<?> onConfirm, Function0<?> onCancel) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
