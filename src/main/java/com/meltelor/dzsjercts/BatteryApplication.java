@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.tinker.lib.tinker.Tinker;
 import com.tencent.tinker.loader.shareutil.ShareConstants;
 import com.tencent.tinker.loader.shareutil.ShareIntentUtil;
@@ -11,15 +12,20 @@ import com.tencent.tinker.loader.shareutil.ShareIntentUtil;
 import java.util.Arrays;
 import java.util.List;
 
+import app.battery.ui.tools.AppStartupDelegate;
 import app.config.BatterySaveManager;
 import app.core.router.AppDelegate;
 import app.core.router.MainNavigator;
 import app.core.router.MainRouter;
 import app.core.router.VipNavigator;
 import app.core.router.VipRouter;
+import app.core.router.VipStatusService;
+import app.core.router.VipStoreStatus;
 import app.runtime.core.AppRuntime;
 import app.sdk.BatteryMonitor;
 import app.sdk.SdkEntry;
+import app.settings.rightpanel.content.PrivacyAgreementHandler;
+import app.settings.rightpanel.service.ModuleRegistry;
 import app.sdk.lifecycle.AppStartup;
 import app.startup.fragment.AttributionInitializer;
 import app.startup.impl.ChannelInitializer;
@@ -27,6 +33,7 @@ import app.tinker.patch.PatchReportService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lib.router.core.registry.ServiceRegistry;
+import trade.battery.matrices.paidguide.manager.VipManager;
 
 /**
  * The app's Application, declared in the manifest: the process starts here. It runs the startup
@@ -34,7 +41,8 @@ import lib.router.core.registry.ServiceRegistry;
  * whose services go into the one service registry.
  */
 public class BatteryApplication extends Application {
-    private final List<AppStartup> modules = Arrays.asList(new AppDelegate(), new SdkEntry(), new AttributionInitializer());
+    private final List<AppStartup> modules = Arrays.asList(new AppDelegate(), new SdkEntry(),
+            new AppStartupDelegate(), new PrivacyAgreementHandler(), new AttributionInitializer());
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -56,6 +64,7 @@ public class BatteryApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         app.startup.AppStartup.INSTANCE.setup(this);
         ChannelInitializer.INSTANCE.setup(this);
         BatteryMonitor.INSTANCE.start(this);
@@ -85,6 +94,9 @@ public class BatteryApplication extends Application {
         try {
             registry.getServices().put(MainRouter.class, new MainNavigator());
             registry.getServices().put(VipRouter.class, new VipNavigator());
+            registry.getServices().put(VipStatusService.class, new VipStoreStatus());
+            // the customer-service chat knows the user by the id the backend knows
+            registry.getServices().put(ModuleRegistry.class, (ModuleRegistry) context -> VipManager.INSTANCE.getUserId());
         } finally {
             registry.getLock().unlock();
         }
