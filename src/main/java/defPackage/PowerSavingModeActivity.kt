@@ -1,5 +1,6 @@
 package defPackage
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -11,24 +12,24 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import trade.battery.matrices.powersavingmode.R
 
-import com.bl.BatteryCallback
-import com.bl.BatteryInfo
-import com.bl.BatteryMonitor
-import com.common.ui.callback.PermissionCallback
-import com.common.ui.ext.setOnSingleClickListener
-import core.app.context.AppContext
-import core.data.prefs.PreferenceUtils
+import androidx.core.content.ContextCompat
+import app.sdk.BatteryCallback
+import app.sdk.AppStartup as BatteryInfo
+import app.sdk.BatteryMonitor
+import permission.support.request.core.PermissionCallback
+import core.util.app.ext.ViewExtensions
+import app.runtime.core.AppRuntime
+import storage.prefs.util.SettingsStore
 import app.power.save.platform.ActionPanel
-import framework.base.ui.activity.BaseActivity
-import powersaving.app.main.event.request.PowerModeRequest
+import base.app.app.app.BaseBindingActivity
+import trade.battery.matrices.data.event.PowerModeInfo
 import app.core.router.PowerModeService
-import app.power.save.platform.BuildFlags
+import app.power.save.platform.BuildFlags.INSTANCE as BuildFlags
 import powersaving.app.main.ui.PowerSavingModeFragment
 import powersaving.app.main.ui.SmartSavingModeFragment
 import powersaving.app.main.ui.databinding.AppStartup
-import support.res.ResourceHelper
 
-class PowerSavingModeActivity : BaseActivity<AppStartup>() {
+class PowerSavingModeActivity : BaseBindingActivity<AppStartup>() {
     private var isLowBatteryTriggered = false
     private var isHighBatteryTriggered = false
     // 【恢复阈值】当电量高于此值时，切换到高电量对应的模式
@@ -37,6 +38,8 @@ class PowerSavingModeActivity : BaseActivity<AppStartup>() {
     companion object {
         fun start(context: Context) {
             val intent = Intent(context, PowerSavingModeActivity::class.java)
+            // Outside an activity (initialize() passes the app) the screen needs a task of its own.
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }
@@ -49,15 +52,15 @@ class PowerSavingModeActivity : BaseActivity<AppStartup>() {
     private var currentPage = 0
     private var batteryCallback: BatteryCallback? = null
 
-    override fun onCreateView(inflater: LayoutInflater): AppStartup {
+    override fun inflateBinding(inflater: LayoutInflater): AppStartup {
         return AppStartup.inflate(inflater)
     }
 
     override fun onViewCreated(binding: AppStartup, savedInstanceState: Bundle?) {
         // 初始化回调
-        PermissionCallback.attachCallback(this)
+        PermissionCallback.register(this)
 
-        PermissionCallback.initCallback(this)
+        PermissionCallback.request(this)
 
         // 创建 Fragment 实例
         mPowerSavingModeFragment = PowerSavingModeFragment.newInstance()
@@ -66,12 +69,12 @@ class PowerSavingModeActivity : BaseActivity<AppStartup>() {
         fragments.add(mPowerSavingSmartModeFragment)
 
         // 记录已进入主页面
-        PreferenceUtils.putBoolean(
+        SettingsStore.putBoolean(
             this,
             "power_save_mode_name",
             "has_enter_main", true
         )
-        PreferenceUtils.putBoolean(
+        SettingsStore.putBoolean(
             this,
             "power_save_mode_name",
             "is_enter_main", false
@@ -107,18 +110,18 @@ class PowerSavingModeActivity : BaseActivity<AppStartup>() {
         })
 
         // Tab 点击事件
-        binding.tvPowerSavingMode.setOnSingleClickListener {
+        ViewExtensions.setOnDebouncedClick(binding.tvPowerSavingMode, ViewExtensions.DEFAULT_INTERVAL) {
             viewPager.currentItem = 0
             // Styles are applied right away instead of waiting for onPageSelected.
             updateTabStyle(0)
         }
-        binding.tvSmartSavingMode.setOnSingleClickListener {
+        ViewExtensions.setOnDebouncedClick(binding.tvSmartSavingMode, ViewExtensions.DEFAULT_INTERVAL) {
             viewPager.currentItem = 1
             updateTabStyle(1)
         }
 
         // 返回按钮
-        binding.ivBack.setOnSingleClickListener {
+        ViewExtensions.setOnDebouncedClick(binding.ivBack, ViewExtensions.DEFAULT_INTERVAL) {
             finish()
         }
 
@@ -129,21 +132,21 @@ class PowerSavingModeActivity : BaseActivity<AppStartup>() {
     private fun registerBatteryCallback() {
         batteryCallback = BatteryCallback { info -> onBatteryChanged(info) }
         // The !! cannot fail because the callback was assigned on the line above.
-        BatteryMonitor.register(batteryCallback!!)
+        BatteryMonitor.addBatteryCallback(batteryCallback!!)
     }
 
     private fun onBatteryChanged(batteryInfo: BatteryInfo) {
         if (BuildFlags.isDebug()) {
             Log.d(
                 "PowerSavingModeTAG",
-                "PowerMode接收到 电量回调levelPercent=" + batteryInfo.levelPercent
+                "PowerMode接收到 电量回调levelPercent=" + batteryInfo.level
             )
         }
         // 逻辑1: 电量低的回调
-        if (!isLowBatteryTriggered && PowerModeService.instance().isEnabled()) {
-            val lowPct = batteryInfo.levelPercent
+        if (PowerModeService.Companion.INSTANCE.getService().isLowModeOpen()) {
+            val lowPct = batteryInfo.level
             // Strict comparison: a level equal to lowThreshold() does not trigger the low mode.
-            if (lowPct < PowerModeService.instance().lowThreshold()) {
+            if (!isLowBatteryTriggered && lowPct < PowerModeService.Companion.INSTANCE.getService().getMinPercent()) {
                 if (BuildFlags.isDebug()) {
                     Log.d(
                         "PowerSavingModeTAG",
@@ -153,7 +156,7 @@ class PowerSavingModeActivity : BaseActivity<AppStartup>() {
                 isLowBatteryTriggered = true
                 // Clearing the high flag lets the high branch fire again later.
                 isHighBatteryTriggered = false
-                switchPowerMode(PowerModeService.instance().lowMode())
+                switchPowerMode(PowerModeService.Companion.INSTANCE.getService().getLowModeType())
             } else if (!isHighBatteryTriggered
                 && lowPct > recoverPercent
             ) {
@@ -167,7 +170,7 @@ class PowerSavingModeActivity : BaseActivity<AppStartup>() {
                         "接收到 电量回调levelPercent=" + lowPct
                     )
                 }
-                switchPowerMode(PowerModeService.instance().highMode())
+                switchPowerMode(PowerModeService.Companion.INSTANCE.getService().getResumeModeType())
             }
         }
     }
@@ -175,12 +178,12 @@ class PowerSavingModeActivity : BaseActivity<AppStartup>() {
     private fun switchPowerMode(mode: Int) {
         // Skips the dispatch when the service already reports the target mode, so repeated battery
         // callbacks send no duplicate requests.
-        if (PowerModeService.instance().currentMode() == mode) {
+        if (PowerModeService.Companion.INSTANCE.getService().getStatusCode() == mode) {
             return
         }
 
         ActionPanel.manager().dispatch(
-            PowerModeRequest(
+            PowerModeInfo(
                 mode,
                 1
             )
@@ -190,27 +193,27 @@ class PowerSavingModeActivity : BaseActivity<AppStartup>() {
     private fun updateTabStyle(position: Int) {
         when (position) {
             0 -> {
-                mBinding.tvPowerSavingMode.setTextColor(getTabColor(true))
+                binding.tvPowerSavingMode.setTextColor(getTabColor(true))
                 // A null typeface with BOLD applies the default family in bold.
-                mBinding.tvPowerSavingMode.setTypeface(null, Typeface.BOLD)
-                mBinding.tvSmartSavingMode.setTextColor(getTabColor(false))
-                mBinding.tvSmartSavingMode.setTypeface(null, Typeface.NORMAL)
+                binding.tvPowerSavingMode.setTypeface(null, Typeface.BOLD)
+                binding.tvSmartSavingMode.setTextColor(getTabColor(false))
+                binding.tvSmartSavingMode.setTypeface(null, Typeface.NORMAL)
             }
 
             1 -> {
-                mBinding.tvPowerSavingMode.setTextColor(getTabColor(false))
-                mBinding.tvPowerSavingMode.setTypeface(null, Typeface.NORMAL)
-                mBinding.tvSmartSavingMode.setTextColor(getTabColor(true))
-                mBinding.tvSmartSavingMode.setTypeface(null, Typeface.BOLD)
+                binding.tvPowerSavingMode.setTextColor(getTabColor(false))
+                binding.tvPowerSavingMode.setTypeface(null, Typeface.NORMAL)
+                binding.tvSmartSavingMode.setTextColor(getTabColor(true))
+                binding.tvSmartSavingMode.setTypeface(null, Typeface.BOLD)
             }
         }
     }
 
     private fun getTabColor(selected: Boolean): Int {
         return if (selected) {
-            ResourceHelper.getColor(AppContext.get(), R.color.cm_powersaving_color_121212)
+            ContextCompat.getColor(AppRuntime.getApplication(), R.color.cm_powersaving_color_121212)
         } else {
-            ResourceHelper.getColor(AppContext.get(), R.color.cm_powersaving_color_333333)
+            ContextCompat.getColor(AppRuntime.getApplication(), R.color.cm_powersaving_color_333333)
         }
     }
 
@@ -218,7 +221,7 @@ class PowerSavingModeActivity : BaseActivity<AppStartup>() {
         super.onDestroy()
         // The lambda captures this activity, so it must be unregistered here. Otherwise battery
         // updates would keep reaching a destroyed activity.
-        batteryCallback?.let { BatteryMonitor.unregister(it) }
+        batteryCallback?.let { BatteryMonitor.removeBatteryCallback(it) }
         batteryCallback = null
     }
 }

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Reflection;
 
 import trade.battery.matrices.powersavingmode.R;
 
-import framework.base.ui.activity.BatterySaveInitializer;
-import app.power.saving.common.util.AppStartupDelegate;
+import base.app.app.app.BaseBindingActivity;
+import trade.battery.matrices.common.util.ToastUtils;
 import app.power.save.platform.BuildFlags;
 import app.power.save.platform.PowerSaveSettings;
 import app.power.saving.core.databinding.BatterySaveManager;
@@ -33,7 +33,7 @@ import app.power.saving.core.viewmodel.ModeViewModel;
 import permission.support.request.core.PermissionCallback;
 import storage.prefs.util.SettingsStore;
 
-public final class PowerSavingModeActivity2 extends BatterySaveInitializer<BatterySaveManager> {
+public final class PowerSavingModeActivity2 extends BaseBindingActivity<BatterySaveManager> {
 
     public static final Launcher Companion = new Launcher();
     public ModeSelectDialog modeDialog;
@@ -96,8 +96,8 @@ public final class PowerSavingModeActivity2 extends BatterySaveInitializer<Batte
     public final void loadSettings() {
         // Types come from PowerSaveSettings while names come from SettingsStore, so both must read
         // the same stored data to stay paired.
-        this.timeInType = PowerSaveSettings.INSTANCE.getTimeInType();
-        this.timeOutType = PowerSaveSettings.INSTANCE.getTimeOutType();
+        this.timeInType = PowerSaveSettings.INSTANCE.getTimeInModeType();
+        this.timeOutType = PowerSaveSettings.INSTANCE.getTimeOutModeType();
         this.timeInName = loadTimeInName();
         this.timeOutName = loadTimeOutName();
         this.binding.timeInText.setText(this.timeInName);
@@ -105,7 +105,7 @@ public final class PowerSavingModeActivity2 extends BatterySaveInitializer<Batte
     }
 
     @Override
-    public void onBindingCreated(BatterySaveManager binding, Bundle bundle) {
+    public void onViewCreated(BatterySaveManager binding, Bundle bundle) {
         PermissionCallback.register(this);
         PermissionCallback.request(this);
         loadSettings();
@@ -205,7 +205,7 @@ public final class PowerSavingModeActivity2 extends BatterySaveInitializer<Batte
         // the picker listeners and on reset, so if neither picker has reported a value, 0 >= 0
         // blocks confirm.
         if (startTime >= endTime) {
-            AppStartupDelegate.showToast$default(this, "结束的时间不能早于开始的时间", 0, 4, null);
+            ToastUtils.show$default(this, "结束的时间不能早于开始的时间", 0, 4, null);
             return;
         }
         if (BuildFlags.INSTANCE.isDebug()) {

@@ -8,23 +8,23 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.SeekBar
 import androidx.activity.viewModels
-import com.bl.BatteryCallback
-import com.bl.BatteryCallbackRegistry
-import com.bl.BatteryInfo
-import com.power.battery.util.BatteryHelper
-import common.base.ui.activity.BaseActivity
-import lib.battery.monitor.BatteryMonitor
-import lib.common.prefs.SettingsStore
+import app.sdk.BatteryCallback
+import app.sdk.BatteryMonitor
+import app.sdk.AppStartup as BatteryInfo
+import permission.support.request.core.PermissionCallback
+import base.app.app.app.BaseBindingActivity
+import app.power.save.platform.ActionPanel
+import storage.prefs.util.SettingsStore
 import trade.battery.matrices.data.event.PowerModeInfo
-import app.power.save.platform.BuildFlags
-import app.power.save.platform.PowerSaveSettings
+import app.power.save.platform.BuildFlags.INSTANCE as BuildFlags
+import app.power.save.platform.PowerSaveSettings.INSTANCE as PowerSaveSettings
 import trade.battery.matrices.powersavingmode.R
 import trade.battery.matrices.powersavingmode.databinding.CmPowersavingLowPowerLayoutBinding
-import trade.battery.matrices.powersavingmode.dialog.LowPowerSwitchDialog
-import trade.battery.matrices.powersavingmode.model.AppStartup
-import trade.battery.matrices.powersavingmode.viewmodel.PowerModeViewModel
+import app.power.saving.core.dialog.ModeSelectDialog
+import app.power.saving.core.model.ModeItem
+import app.power.saving.core.viewmodel.ModeViewModel
 
-class PowerSavingModeActivity3 : BaseActivity<CmPowersavingLowPowerLayoutBinding>() {
+class PowerSavingModeActivity3 : BaseBindingActivity<CmPowersavingLowPowerLayoutBinding>() {
     companion object {
         fun start(context: Context) {
             val intent = Intent(context, PowerSavingModeActivity3::class.java)
@@ -33,7 +33,7 @@ class PowerSavingModeActivity3 : BaseActivity<CmPowersavingLowPowerLayoutBinding
 
     }
 
-    private val viewModel: PowerModeViewModel by viewModels()
+    private val viewModel: ModeViewModel by viewModels()
     private var batteryCallback: BatteryCallback? = null
 
     private var minPercent: Int = 20
@@ -45,13 +45,13 @@ class PowerSavingModeActivity3 : BaseActivity<CmPowersavingLowPowerLayoutBinding
     private var isResumeActive = false
 
     private var isLowActive = false
-    private var dialog: LowPowerSwitchDialog? = null
+    private var dialog: ModeSelectDialog? = null
 
     override fun onDestroy() {
         super.onDestroy()
         // Unregistering here stops the registry from holding the callback, and with it this
         // activity, after destroy.
-        batteryCallback?.let { BatteryCallbackRegistry.unregisterCallback(it) }
+        batteryCallback?.let { BatteryMonitor.removeBatteryCallback(it) }
         batteryCallback = null
     }
 
@@ -59,12 +59,12 @@ class PowerSavingModeActivity3 : BaseActivity<CmPowersavingLowPowerLayoutBinding
         return CmPowersavingLowPowerLayoutBinding.inflate(inflater)
     }
 
-    override fun onViewBindingCreated(
+    override fun onViewCreated(
         binding: CmPowersavingLowPowerLayoutBinding,
         savedInstanceState: Bundle?,
     ) {
-        BatteryHelper.setActive(this)
-        BatteryHelper.setCallback(this)
+        PermissionCallback.register(this)
+        PermissionCallback.request(this)
 
         // Saved settings must load before setupSeekBar, because the bar's starting position is
         // derived from minPercent.
@@ -114,7 +114,7 @@ class PowerSavingModeActivity3 : BaseActivity<CmPowersavingLowPowerLayoutBinding
         batteryCallback = BatteryCallback { batteryInfo ->
             onBatteryInfo(batteryInfo)
         }
-        batteryCallback?.let { BatteryCallbackRegistry.registerCallback(it) }
+        batteryCallback?.let { BatteryMonitor.addBatteryCallback(it) }
     }
 
     // --------------------
@@ -142,7 +142,7 @@ class PowerSavingModeActivity3 : BaseActivity<CmPowersavingLowPowerLayoutBinding
         resumeModeName = "我的模式"
         lowModeType = 1
         resumeModeType = 4
-        SettingsStore.setBoolean(this, "k_KEY_MODE_TYPE",   "k_KEY_MODE_TYPE_LOW_OPEN", false)
+        SettingsStore.putBoolean(this, "k_KEY_MODE_TYPE",   "k_KEY_MODE_TYPE_LOW_OPEN", false)
         saveSettings()
         finish()
     }
@@ -157,7 +157,7 @@ class PowerSavingModeActivity3 : BaseActivity<CmPowersavingLowPowerLayoutBinding
         }
         // The values are saved before the open flag is set to true.
         saveSettings()
-        SettingsStore.setBoolean(this, "k_KEY_MODE_TYPE",   "k_KEY_MODE_TYPE_LOW_OPEN", true)
+        SettingsStore.putBoolean(this, "k_KEY_MODE_TYPE",   "k_KEY_MODE_TYPE_LOW_OPEN", true)
         finish()
     }
 
@@ -165,21 +165,22 @@ class PowerSavingModeActivity3 : BaseActivity<CmPowersavingLowPowerLayoutBinding
     // 弹窗显示
     // --------------------
     private fun showSwitchDialog(type: Int, currentName: String) {
-        dialog = LowPowerSwitchDialog(
+        dialog = ModeSelectDialog(
             context = this,
             layoutId = R.layout.cm_powersaving_low_power_switch_dialog_layout,
+            modes = viewModel.modes,
             currentModeValue = viewModel.lowModeType ,
-            onItemSelected = { appInfo: AppStartup? ->
+            onItemSelected = { appInfo: ModeItem? ->
                 appInfo?.let {
                     // Type 1 edits the low-battery choice and any other type edits the resume
                     // choice. A null selection changes nothing.
                     if (type == 1) {
                         lowModeName = it.name
-                        lowModeType = it.value
+                        lowModeType = it.type
                         binding.lowModeText.text = lowModeName
                     } else {
                         resumeModeName = it.name
-                        resumeModeType = it.value
+                        resumeModeType = it.type
                         binding.resumeModeText.text = resumeModeName
                     }
                 }
@@ -233,12 +234,12 @@ class PowerSavingModeActivity3 : BaseActivity<CmPowersavingLowPowerLayoutBinding
         if (BuildFlags.isDebug()) {
             Log.d(
                 "PowerSavingModeTAG",
-                "powerLow接收到 电量回调levelPercent=" + batteryInfo.getLevelPercent() + "%" + "  是否开启低电量设置=" + PowerSaveSettings.isLowModeOpen() + " "
+                "powerLow接收到 电量回调levelPercent=" + batteryInfo.level + "%" + "  是否开启低电量设置=" + PowerSaveSettings.isLowModeOpen() + " "
             )
         }
         // Battery updates are ignored unless low mode has been turned on with the apply button.
         if (PowerSaveSettings.isLowModeOpen()) {
-            val levelPercent: Int = batteryInfo.getLevelPercent()
+            val levelPercent: Int = batteryInfo.level
 
             if (BuildFlags.isDebug()) {
                 Log.d(
@@ -248,24 +249,24 @@ class PowerSavingModeActivity3 : BaseActivity<CmPowersavingLowPowerLayoutBinding
             }
 
             // Low mode wins over resume. It only fires when the level is strictly below minPercent
-            // and the chosen low type differs from the one already stored. With minPercent 20,
-            // level 19 switches and level 20 does not.
-            if ( PowerSaveSettings.getLowModeType() != lowModeType && levelPercent < minPercent) {
+            // and the current mode is not the low one already. With minPercent 20, level 19
+            // switches and level 20 does not.
+            if ( PowerSaveSettings.getStatusCode() != lowModeType && levelPercent < minPercent) {
                 // isLowActive and isResumeActive are always set as opposites when a mode is
                 // applied.
                 isLowActive = true
                 isResumeActive = false
-                BatteryMonitor.getStatusCode().setConfig(PowerModeInfo(lowModeType, 1))
+                ActionPanel.manager().dispatch(PowerModeInfo(lowModeType, 1))
                 if (BuildFlags.isDebug()) {
                     Log.d(
                         "PowerSavingModeTAG",
                         "levelPercent=" + levelPercent + "低电量设置  modeTypeLow=" + lowModeType
                     )
                 }
-            } else if (PowerSaveSettings.getResumeModeType() != resumeModeType && levelPercent > resumePercent) {
+            } else if (PowerSaveSettings.getStatusCode() != resumeModeType && levelPercent > resumePercent) {
                 isResumeActive = true
                 isLowActive = false
-                BatteryMonitor.getStatusCode().setConfig(PowerModeInfo(resumeModeType, 1))
+                ActionPanel.manager().dispatch(PowerModeInfo(resumeModeType, 1))
                 if (BuildFlags.isDebug()) {
                     Log.d(
                         "PowerSavingModeTAG",

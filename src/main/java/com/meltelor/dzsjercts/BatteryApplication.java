@@ -15,6 +15,7 @@ import app.config.BatterySaveManager;
 import app.core.router.AppDelegate;
 import app.core.router.MainNavigator;
 import app.core.router.MainRouter;
+import app.power.save.platform.PowerSaveLifecycle;
 import app.runtime.core.AppRuntime;
 import app.sdk.BatteryMonitor;
 import app.sdk.SdkEntry;
@@ -31,7 +32,7 @@ import lib.router.core.registry.ServiceRegistry;
  * whose services go into the one service registry.
  */
 public class BatteryApplication extends Application {
-    private final List<AppStartup> modules = Arrays.asList(new AppDelegate(), new SdkEntry());
+    private final List<AppStartup> modules = Arrays.asList(new AppDelegate(), new SdkEntry(), new PowerSaveLifecycle());
 
     @Override
     protected void attachBaseContext(Context base) {

@@ -64,6 +64,7 @@ public class AppStartTest {
     public void lookupWithNothingRegisteredThrowsAndFreesTheLock() {
         ServiceNotFoundException e = assertThrows(ServiceNotFoundException.class, FeedbackRouter.INSTANCE::get);
         assertTrue(e.getMessage().contains(FeedbackRouter.class.getName()));
+        ServiceRegistry.INSTANCE.getServices().remove(PowerModeService.class); // the app registers it
         assertThrows(ServiceNotFoundException.class, PowerModeService.Companion::getService);
         assertFalse(((ReentrantLock) ServiceRegistry.INSTANCE.getLock()).isLocked());
         // an entry of another type counts as missing

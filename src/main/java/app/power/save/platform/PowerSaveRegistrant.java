@@ -34,7 +34,7 @@ public final class PowerSaveRegistrant extends Lambda implements Function1 {
 			try {
 				// Keyed by the interface class, which is the key getService() looks up. A second
 				// registration replaces the earlier entry.
-				ServiceRegistry.INSTANCE.getServiceMap()
+				ServiceRegistry.INSTANCE.getServices()
 						.put(PowerModeService.class, settings);
 				Unit unit = Unit.INSTANCE;
 			} finally {

@@ -6,9 +6,9 @@ import defPackage.PowerSavingModeActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import base.common.context.ContextProvider;
+import app.runtime.core.AppRuntime;
 
-import base.util.prefs.PreferenceHelper;
+import storage.prefs.util.SettingsStore;
 
 import app.core.router.PowerModeService;
 
@@ -21,8 +21,8 @@ public final class PowerSaveSettings implements PowerModeService {
 	
 	@Override
 	public boolean hasEnteredMain() {
-		return PreferenceHelper.getBoolean(
-				ContextProvider.getContext(),
+		return SettingsStore.getBoolean(
+				AppRuntime.getApplication(),
 				"power_save_mode_name",
 				"has_enter_main",
 				false
@@ -31,10 +31,10 @@ public final class PowerSaveSettings implements PowerModeService {
 	
 	@Override
 	public int getLowModeType() {
-		Context context = ContextProvider.getContext();
+		Context context = AppRuntime.getApplication();
 		// Defaults differ per key: low 1, time-in 2, time-out and resume 4, and minimum percent
 		// 20.
-		return PreferenceHelper.getInt(context,
+		return SettingsStore.getInt(context,
 				"k_KEY_MODE_TYPE",
 				"k_KEY_MODE_TYPE_LOW",
 				1
@@ -52,14 +52,14 @@ public final class PowerSaveSettings implements PowerModeService {
 	@Override
 	public void initialize() {
 	     PowerSavingModeActivity.Companion companion = PowerSavingModeActivity.Companion;
-		Context context = ContextProvider.getContext();
+		Context context = AppRuntime.getApplication();
 		Intrinsics.checkNotNullExpressionValue(
-				context, "getContext()");
+				context, "getApplication()");
 		companion.start(context);
 	}
 	
 	public int getTimeInModeType() {
-		return PreferenceHelper.getInt(ContextProvider.getContext(),
+		return SettingsStore.getInt(AppRuntime.getApplication(),
 				"k_KEY_MODE_TYPE",
 				"k_KEY_MODE_TYPE_TIME_IN",
 				2
@@ -67,7 +67,7 @@ public final class PowerSaveSettings implements PowerModeService {
 	}
 	
 	public int getTimeOutModeType() {
-		return PreferenceHelper.getInt(ContextProvider.getContext(),
+		return SettingsStore.getInt(AppRuntime.getApplication(),
 				"k_KEY_MODE_TYPE",
 				"k_KEY_MODE_TYPE_TIME_OUT",
 				4
@@ -76,7 +76,7 @@ public final class PowerSaveSettings implements PowerModeService {
 	
 	@Override
 	public boolean isLowModeOpen() {
-		return PreferenceHelper.getBoolean(ContextProvider.getContext(),
+		return SettingsStore.getBoolean(AppRuntime.getApplication(),
 				"k_KEY_MODE_TYPE",
 				"k_KEY_MODE_TYPE_LOW_OPEN",
 				false
@@ -85,7 +85,7 @@ public final class PowerSaveSettings implements PowerModeService {
 	
 	
 	public boolean isTimeOpenEnabled() {
-		return PreferenceHelper.getBoolean(ContextProvider.getContext(),
+		return SettingsStore.getBoolean(AppRuntime.getApplication(),
 				"k_KEY_MODE_TYPE",
 				"k_KEY_MODE_TYPE_TIME_OPEN",
 				false
@@ -93,49 +93,49 @@ public final class PowerSaveSettings implements PowerModeService {
 	}
 	
 	public void setTimeOutEnabled(boolean value) {
-		PreferenceHelper.putBoolean(ContextProvider.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT_ENABLE", value);
+		SettingsStore.putBoolean(AppRuntime.getApplication(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OUT_ENABLE", value);
 	}
 	
 	public void setTimeInEnabled(boolean value) {
-		PreferenceHelper.putBoolean(ContextProvider.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN_ENABLE", value);
+		SettingsStore.putBoolean(AppRuntime.getApplication(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_IN_ENABLE", value);
 	}
 	
 	@Override
 	public int getResumeModeType() {
-		return PreferenceHelper.getInt(ContextProvider.getContext(),
+		return SettingsStore.getInt(AppRuntime.getApplication(),
 				"k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_RESUEM", 4);
 	}
 	
 	public long getStartTime() {
 		// -1 means no start time is stored, so check for it before using the value as a time.
 		// getEndTime() follows the same rule.
-		return PreferenceHelper.getLong(
-				ContextProvider.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", -1L);
+		return SettingsStore.getLong(
+				AppRuntime.getApplication(), "k_KEY_MODE_TYPE", "k_KEY_MODE_START_TIME", -1L);
 	}
 	
 	public long getEndTime() {
-		return PreferenceHelper.getLong(ContextProvider.getContext(),
+		return SettingsStore.getLong(AppRuntime.getApplication(),
 				"k_KEY_MODE_TYPE", "k_KEY_MODE_END_TIME", -1L);
 	}
 	
 	@Override
 	public int getMinPercent() {
-		Context context = ContextProvider.getContext();
+		Context context = AppRuntime.getApplication();
 		// Returns 20 until a value is written.
-		return PreferenceHelper.getInt(context,
+		return SettingsStore.getInt(context,
 				"k_KEY_MODE_TYPE", "k_KEY_MODE_MIN_PERCENT", 20);
 	}
 	
 	@Override
 	public void setEnterMain() {
 		// Writes "is_enter_main", the key that isEnterMain() reads.
-		PreferenceHelper.putBoolean(ContextProvider.getContext(),
+		SettingsStore.putBoolean(AppRuntime.getApplication(),
 				"power_save_mode_name", "is_enter_main", true);
 	}
 	
 	@Override
 	public boolean isEnterMain() {
-		return PreferenceHelper.getBoolean(ContextProvider.getContext(),
+		return SettingsStore.getBoolean(AppRuntime.getApplication(),
 				"power_save_mode_name", "is_enter_main", false);
 	}
 	
