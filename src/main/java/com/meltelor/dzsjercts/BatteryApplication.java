@@ -19,6 +19,7 @@ import app.core.router.MainNavigator;
 import app.core.router.MainRouter;
 import app.core.router.VipStatusService;
 import app.core.router.VipStoreStatus;
+import app.power.save.platform.PowerSaveLifecycle;
 import app.runtime.core.AppRuntime;
 import app.sdk.BatteryMonitor;
 import app.sdk.SdkEntry;
@@ -39,7 +40,7 @@ import trade.battery.matrices.paidguide.manager.VipManager;
  */
 public class BatteryApplication extends Application {
     private final List<AppStartup> modules = Arrays.asList(new AppDelegate(), new SdkEntry(),
-            new AppStartupDelegate(), new PrivacyAgreementHandler());
+            new AppStartupDelegate(), new PrivacyAgreementHandler(), new PowerSaveLifecycle());
 
     @Override
     protected void attachBaseContext(Context base) {
