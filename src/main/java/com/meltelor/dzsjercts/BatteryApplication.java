@@ -21,6 +21,7 @@ import app.core.router.VipNavigator;
 import app.core.router.VipRouter;
 import app.core.router.VipStatusService;
 import app.core.router.VipStoreStatus;
+import app.power.save.platform.PowerSaveLifecycle;
 import app.runtime.core.AppRuntime;
 import app.sdk.BatteryMonitor;
 import app.sdk.SdkEntry;
@@ -42,7 +43,8 @@ import trade.battery.matrices.paidguide.manager.VipManager;
  */
 public class BatteryApplication extends Application {
     private final List<AppStartup> modules = Arrays.asList(new AppDelegate(), new SdkEntry(),
-            new AppStartupDelegate(), new PrivacyAgreementHandler(), new AttributionInitializer());
+            new AppStartupDelegate(), new PrivacyAgreementHandler(), new PowerSaveLifecycle(),
+            new AttributionInitializer());
 
     @Override
     protected void attachBaseContext(Context base) {

@@ -3,8 +3,12 @@ package app.battery.ui.tools;
 import android.graphics.drawable.Drawable;
 
 /**
- * The screen's background.
+ * The backgrounds of the screen, its pager and its tab bar.
  */
 public interface BackgroundProvider {
     Drawable getDefaultBackground();
+
+    Drawable getPagerBackground();
+
+    Drawable getTabLayoutBackground();
 }

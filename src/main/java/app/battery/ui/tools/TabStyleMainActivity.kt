@@ -51,6 +51,9 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
     private fun isVipActiveFlag(): Boolean = true
     override fun getDefaultBackground(): Drawable? = getBackgroundDefault()
     open fun getBackgroundDefault(): Drawable? = null
+    abstract fun createHomeFragment(): Fragment
+    abstract fun createMineFragment(): Fragment
+    abstract fun isMineFragment(fragment: Fragment): Boolean
     enum class TabDef {
         NON_PAID_HOME {
             override fun apply(activity: TabStyleMainActivity, tab: TabLayout.Tab, selected: Boolean) {
