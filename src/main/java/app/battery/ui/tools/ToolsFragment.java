@@ -24,7 +24,7 @@ import framework.core.ui.base.PageSet;
 import app.battery.ui.tools.databinding.ToolsBinding;
 import app.battery.ui.tools.prompt.PermissionPrompt;
 
-import lib.ui.view.click.AppStartup;
+import core.util.app.ext.ViewExtensions;
 import lib.core.permission.PermissionRequester;
 import app.battery.ui.common.permission.PermissionHandler;
 import app.battery.ui.common.model.ColorValue;
@@ -34,6 +34,7 @@ import app.battery.ui.common.model.PowerSaveItem;
 import lib.util.common.helper.ColorResolver;
 import lib.util.common.helper.LogUtil;
 
+import trade.battery.matrices.app.R$drawable;
 import trade.battery.matrices.main.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public final class ToolsFragment extends BaseBindingFragment<ToolsBinding> {
         Intrinsics.checkNotNullExpressionValue(ivWx, "binding.ivWx");
         // Every tile is registered with the same 0L, 1 and null arguments. Keep them the same when
         // adding a tile so all tiles respond to clicks alike.
-        AppStartup.setThrottledClick(ivWx, 0L, new Function1<View, Unit>() {
+        ViewExtensions.setOnDebouncedClick(ivWx, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 // The listener is a Function1, so it must return Unit.INSTANCE even though the
@@ -164,7 +165,7 @@ public final class ToolsFragment extends BaseBindingFragment<ToolsBinding> {
         // 语音模块
         ImageView ivAudio = binding.ivAudio;
         Intrinsics.checkNotNullExpressionValue(ivAudio, "binding.ivAudio");
-        AppStartup.setThrottledClick(ivAudio, 0L, new Function1<View, Unit>() {
+        ViewExtensions.setOnDebouncedClick(ivAudio, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 onClick(view);
@@ -215,7 +216,7 @@ public final class ToolsFragment extends BaseBindingFragment<ToolsBinding> {
         // 图片模块
         ImageView ivImg = binding.ivImg;
         Intrinsics.checkNotNullExpressionValue(ivImg, "binding.ivImg");
-        AppStartup.setThrottledClick(ivImg, 0L, new Function1<View, Unit>() {
+        ViewExtensions.setOnDebouncedClick(ivImg, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 onClick(view);
@@ -266,7 +267,7 @@ public final class ToolsFragment extends BaseBindingFragment<ToolsBinding> {
         // 文档整理模块
         ImageView ivDocument = binding.ivDocument;
         Intrinsics.checkNotNullExpressionValue(ivDocument, "binding.ivDocument");
-        AppStartup.setThrottledClick(ivDocument, 0L, new Function1<View, Unit>() {
+        ViewExtensions.setOnDebouncedClick(ivDocument, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 onClick(view);
@@ -317,7 +318,7 @@ public final class ToolsFragment extends BaseBindingFragment<ToolsBinding> {
         // 耗电监控
         ImageView ivPowerMonit = binding.ivPowerMonit;
         Intrinsics.checkNotNullExpressionValue(ivPowerMonit, "binding.ivPowerMonit");
-        AppStartup.setThrottledClick(ivPowerMonit, 0L, new Function1<View, Unit>() {
+        ViewExtensions.setOnDebouncedClick(ivPowerMonit, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 onClick(view);
@@ -343,9 +344,9 @@ public final class ToolsFragment extends BaseBindingFragment<ToolsBinding> {
                                 // listener is registered. The item takes six values: a white
                                 // color, the same drawable twice, the same blue color twice, and a
                                 // top drawable.
-                                navigator.showMonitor(requireContext, new PowerMonitorItem(new ColorValue(ColorResolver.getColor(R.color.cm_main_color_FFFFFF)), new DrawableValue(R.drawable.cm_main_battery_powermonit),
-                                        new DrawableValue(R.drawable.cm_main_battery_powermonit), new ColorValue(ColorResolver.getColor(R.color.cm_main_color_4382F8)),
-                                        new ColorValue(ColorResolver.getColor(R.color.cm_main_color_4382F8)), new DrawableValue(R.drawable.cm_main_battery_powermonit_top)));
+                                navigator.showMonitor(requireContext, new PowerMonitorItem(new ColorValue(ColorResolver.getColor(R.color.cm_main_color_FFFFFF)), new DrawableValue(R$drawable.cm_main_battery_powermonit),
+                                        new DrawableValue(R$drawable.cm_main_battery_powermonit), new ColorValue(ColorResolver.getColor(R.color.cm_main_color_4382F8)),
+                                        new ColorValue(ColorResolver.getColor(R.color.cm_main_color_4382F8)), new DrawableValue(R$drawable.cm_main_battery_powermonit_top)));
 
                                 return Unit.INSTANCE;
                             }
@@ -363,7 +364,7 @@ public final class ToolsFragment extends BaseBindingFragment<ToolsBinding> {
         // 省电模式
         ImageView ivPowerSave = binding.ivPowerSave;
         Intrinsics.checkNotNullExpressionValue(ivPowerSave, "binding.ivPowerSave");
-        AppStartup.setThrottledClick(ivPowerSave, 0L, new Function1<View, Unit>() {
+        ViewExtensions.setOnDebouncedClick(ivPowerSave, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 onClick(view);
@@ -387,7 +388,7 @@ public final class ToolsFragment extends BaseBindingFragment<ToolsBinding> {
                                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                                 // The save item takes three values: the blue color, the monitor
                                 // drawable and the blue color again.
-                                navigator.showSave(requireContext, new PowerSaveItem(new ColorValue(ColorResolver.getColor(R.color.cm_main_color_4382F8)), new DrawableValue(R.drawable.cm_main_battery_powermonit),
+                                navigator.showSave(requireContext, new PowerSaveItem(new ColorValue(ColorResolver.getColor(R.color.cm_main_color_4382F8)), new DrawableValue(R$drawable.cm_main_battery_powermonit),
                                         new ColorValue(ColorResolver.getColor(R.color.cm_main_color_4382F8))));
                                 return Unit.INSTANCE;
                             }
@@ -405,7 +406,7 @@ public final class ToolsFragment extends BaseBindingFragment<ToolsBinding> {
         // 深度清理
         ImageView ivDeepClean = binding.ivDeepClean;
         Intrinsics.checkNotNullExpressionValue(ivDeepClean, "binding.ivDeepClean");
-        AppStartup.setThrottledClick(ivDeepClean, 0L, new Function1<View, Unit>() {
+        ViewExtensions.setOnDebouncedClick(ivDeepClean, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 onClick(view);
