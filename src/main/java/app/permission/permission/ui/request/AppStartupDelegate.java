@@ -28,8 +28,8 @@ public final class AppStartupDelegate {
     private Function0<Unit> onGranted;
     private Function1<? super Boolean, Unit> onDenied;
 
-    public final boolean hasPermission(Activity activity) {
-        return ContextCompat.checkSelfPermission(activity, PERMISSION) == PackageManager.PERMISSION_GRANTED;
+    public final boolean hasPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, PERMISSION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
