@@ -3,7 +3,7 @@ package app.battery.ui.common.model;
 import java.io.Serializable;
 
 /**
- * How the power-saving mode screen looks.
+ * How the power-save tile's page looks: two colours and a background.
  */
 public final class PowerSaveItem implements Serializable {
     public final ColorValue titleColor;
