@@ -132,4 +132,13 @@ public class MainActivityTest {
             assertTrue(activity.isFinishing());
         }
     }
+
+    @Test
+    public void aPaidStatusChangeFinishesTheScreen() {
+        try (ActivityController<MainActivity> controller = launch()) {
+            assertFalse(controller.get().isFinishing());
+            VipStatusListener.dispatch(true);
+            assertTrue(controller.get().isFinishing());
+        }
+    }
 }
