@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 
 import app.power.save.platform.BuildFlags
 import app.sdk.ActionDialog
-import base.data.util.SharedUtils
+import storage.prefs.util.SettingsStore as SharedUtils
 import guide.PermissionGuide
 
 import trade.battery.matrices.batterysave.R

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.sdk.ActionDialog;
-import base.data.util.SharedUtils;
+import storage.prefs.util.SettingsStore;
 import trade.battery.matrices.batterymonitor.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,7 @@ public class PermissionHelperTest {
     }
 
     private long shownAt() {
-        return SharedUtils.getLong(activity, "setting_write_state", "setting_write_permissiont_time", 0L);
+        return SettingsStore.getLong(activity, "setting_write_state", "setting_write_permissiont_time", 0L);
     }
 
     private void assertWriteSettingsOpened(int requestCode) {
@@ -93,7 +93,7 @@ public class PermissionHelperTest {
 
     @Test
     public void stateOneWithinADayShowsTheGuide() {
-        SharedUtils.putLong(activity, "setting_write_state", "setting_write_permissiont_time", System.currentTimeMillis());
+        SettingsStore.putLong(activity, "setting_write_state", "setting_write_permissiont_time", System.currentTimeMillis());
         PermissionHelper.INSTANCE.setWriteState(activity, 1);
         request("Savepower");
         Dialog guide = ShadowDialog.getLatestDialog();
