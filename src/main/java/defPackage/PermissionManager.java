@@ -2,10 +2,7 @@ package defPackage;
 
 import android.content.Context;
 
-import java.util.concurrent.locks.Lock;
-
 import app.battery.ui.api.CleanupRouter;
-import app.startup.ServiceNotFoundException;
 import lib.core.permission.PermissionRequester;
 import lib.router.core.registry.ServiceRegistry;
 
@@ -17,18 +14,8 @@ public final class PermissionManager {
 
     public static final class Companion {
         public final void openPermission(Context context, PermissionRequester target) {
-            Lock lock = ServiceRegistry.INSTANCE.getLock();
-            Object router;
-            lock.lock();
-            try {
-                router = ServiceRegistry.INSTANCE.getServices().get(CleanupRouter.class);
-            } finally {
-                lock.unlock();
-            }
-            if (!(router instanceof CleanupRouter)) {
-                throw new ServiceNotFoundException(CleanupRouter.class.getName());
-            }
-            context.startActivity(((CleanupRouter) router).createIntent(context, target.name()));
+            CleanupRouter router = ServiceRegistry.INSTANCE.lookup(CleanupRouter.class);
+            context.startActivity(router.createIntent(context, target.name()));
         }
     }
 }
