@@ -3,6 +3,7 @@ package app.power.save.platform;
 import android.app.Activity;
 import android.app.Dialog;
 import android.provider.Settings;
+import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,7 @@ public final class ActionPanel extends Dialog {
         super(activity);
         this.activity = activity;
         setContentView(R.layout.cm_powersaving_action_panel);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         PanelHolder holder = new PanelHolder(getWindow().getDecorView());
         holder.selectButton.setSelected(GroupChangeDialog.Companion.getPresenter().isChosen());
         holder.pinButton.setSelected(GroupChangeDialog.Companion.getRouter().isChosen());
