@@ -1,5 +1,6 @@
 package com.chaos.library;
 
+import android.os.Looper;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
@@ -21,8 +22,14 @@ public final class CallbackContext {
     public void sendPluginResult(PluginResult pluginResult) {
         result = pluginResult;
         String payload = JSONObject.quote(pluginResult.getMessage());
-        webView.post(() -> webView.evaluateJavascript("window.chaos && chaos.callback('" + callbackId + "', '"
-                + pluginResult.getStatus() + "', " + payload + ")", null));
+        Runnable answer = () -> webView.evaluateJavascript("window.chaos && chaos.callback('" + callbackId + "', '"
+                + pluginResult.getStatus() + "', " + payload + ")", null);
+        // on the UI thread at once, as Activity.runOnUiThread does; from the page's bridge thread, posted
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            answer.run();
+        } else {
+            webView.post(answer);
+        }
     }
 
     public PluginResult getResult() {
