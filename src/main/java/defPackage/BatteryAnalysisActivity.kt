@@ -49,6 +49,9 @@ class BatteryAnalysisActivity : BaseBindingActivity<BatteryAnalysisBinding>() {
     private val REQUEST_WRITE_SETTINGS = 1002
     private var fromSource = "VipHomePage"
     private var flag = "Savepower"
+    // Set once the whitelist request has gone out, so a later return from app settings does not
+    // open it again.
+    private var whitelistRequested = false
 
     override fun createBinding(inflater: LayoutInflater): BatteryAnalysisBinding {
         return BatteryAnalysisBinding.inflate(layoutInflater)
@@ -123,7 +126,6 @@ class BatteryAnalysisActivity : BaseBindingActivity<BatteryAnalysisBinding>() {
             val intent = Intent().apply {
                 action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                 data = Uri.fromParts("package", packageName, null)
-                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             }
             activity.startActivityForResult(intent, REQUEST_IGNORE_BATTERY)
         }
@@ -156,6 +158,7 @@ class BatteryAnalysisActivity : BaseBindingActivity<BatteryAnalysisBinding>() {
         PermissionChecker.request(
             this,
             onGranted = {
+                whitelistRequested = true
                 requestIgnoreBatteryOptimization(this)
                 _binding.rootLayout.postDelayed({
                     BatteryWhitelist.show(this)
@@ -177,7 +180,7 @@ class BatteryAnalysisActivity : BaseBindingActivity<BatteryAnalysisBinding>() {
             if (powerManager.isIgnoringBatteryOptimizations(packageName)) {
                 // 用户已允许
                 Toast.makeText(this, "用户已经允许", Toast.LENGTH_SHORT).show()
-                showBatteryWhitelistRequest()
+                if (!whitelistRequested) showBatteryWhitelistRequest()
             } else {
                 // 用户未允许
                 Toast.makeText(this, "用户未允许", Toast.LENGTH_SHORT).show()

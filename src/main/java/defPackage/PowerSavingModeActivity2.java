@@ -129,8 +129,11 @@ public final class PowerSavingModeActivity2 extends BaseBindingActivity<BatteryS
         this.binding.endPicker.setDisplayType(new int[]{3, 4});
         // A stored start time of 0 means no period was saved, and reset writes 0. In that case
         // both pickers keep their own defaults, and the end time is restored only together with
-        // the start time.
+        // the start time. A restored period is also what confirm checks and saves until a picker
+        // changes.
         if (PowerSaveSettings.INSTANCE.getStartTime() > 0) {
+            this.startTime = PowerSaveSettings.INSTANCE.getStartTime();
+            this.endTime = PowerSaveSettings.INSTANCE.getEndTime();
             this.binding.startPicker.setDefaultMillisecond(PowerSaveSettings.INSTANCE.getStartTime());
             this.binding.endPicker.setDefaultMillisecond(PowerSaveSettings.INSTANCE.getEndTime());
         }
@@ -201,9 +204,9 @@ public final class PowerSavingModeActivity2 extends BaseBindingActivity<BatteryS
      * 确定点击
      */
     private void onConfirmClick(View view) {
-        // Equal times are rejected as well as reversed ones. startTime and endTime change only in
-        // the picker listeners and on reset, so if neither picker has reported a value, 0 >= 0
-        // blocks confirm.
+        // Equal times are rejected as well as reversed ones. startTime and endTime hold the saved
+        // period and change in the picker listeners and on reset, so with no saved period and no
+        // picker reported, 0 >= 0 blocks confirm.
         if (startTime >= endTime) {
             ToastUtils.show$default(this, "结束的时间不能早于开始的时间", 0, 4, null);
             return;

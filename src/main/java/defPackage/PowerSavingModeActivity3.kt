@@ -169,7 +169,7 @@ class PowerSavingModeActivity3 : BaseBindingActivity<CmPowersavingLowPowerLayout
             context = this,
             layoutId = R.layout.cm_powersaving_low_power_switch_dialog_layout,
             modes = viewModel.modes,
-            currentModeValue = viewModel.lowModeType ,
+            currentModeValue = if (type == 1) viewModel.lowModeType else resumeModeType,
             onItemSelected = { appInfo: ModeItem? ->
                 appInfo?.let {
                     // Type 1 edits the low-battery choice and any other type edits the resume

@@ -232,7 +232,7 @@ public class BatteryAnalysisActivityTest {
     }
 
     @Test
-    public void allowedBatteryOptimisationToastsAndGoesOnToTheWhitelistRequest() {
+    public void allowedBatteryOptimisationToastsAndGoesOnToTheWhitelistRequestOnce() {
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
                 .setIgnoringBatteryOptimizations(app.getPackageName(), true);
         shadowOf(app).grantPermissions(android.Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
@@ -241,11 +241,17 @@ public class BatteryAnalysisActivityTest {
         activity.onActivityResult(1001, Activity.RESULT_OK, null);
 
         assertEquals("用户已经允许", ShadowToast.getTextOfLatestToast());
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                shadowOf(activity).getNextStartedActivity().getAction());
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        // opened in this task, so its result comes back when the user returns
+        assertEquals(0, settings.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         later(Duration.ofMillis(500));
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                 shadowOf(activity).getNextStartedActivity().getAction());
+        // returning from those settings does not open them again
+        activity.onActivityResult(1001, Activity.RESULT_CANCELED, null);
+        later(Duration.ofMillis(500));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

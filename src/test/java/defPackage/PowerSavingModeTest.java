@@ -193,6 +193,16 @@ public class PowerSavingModeTest {
         assertEquals(4, settings.getTimeOutModeType());
         assertEquals("普通模式", SettingsStore.getString(app, FILE, "k_KEY_MODE_TYPE_NAME_TIME_IN", null));
         assertTrue(SettingsStore.getBoolean(app, FILE, "k_KEY_MODE_TYPE_TIME_IN_ENABLE", false));
+
+        // reopened on the saved period, a change of mode alone is confirmed and keeps the period
+        PowerSavingModeActivity2 reopened = Robolectric.setupActivity(PowerSavingModeActivity2.class);
+        reopened.findViewById(R.id.time_out_text).performClick();
+        pick("普通模式");
+        reopened.findViewById(R.id.confirm_button).performClick();
+        assertTrue(reopened.isFinishing());
+        assertEquals(start, settings.getStartTime());
+        assertEquals(start + 3_600_000L, settings.getEndTime());
+        assertEquals(3, settings.getTimeOutModeType());
     }
 
     @Test

@@ -59,8 +59,8 @@ final class PermissionCallback extends BatterySaveManager {
             act.startActivity(batteryIntent);
         } catch (Exception ex) {
             // The direct request screen could not start, so the same intent is reused for the
-            // general optimization list.
-            batteryIntent.setAction(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
+            // general optimization list, which takes no package URI.
+            batteryIntent.setAction(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).setData(null);
             try {
                 act.startActivity(batteryIntent);
                 target = JumpTarget.TO_WINDOW_MANAGER;

@@ -2,6 +2,7 @@ package app.battery.permission.strategy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.provider.Settings;
 
 import org.junit.After;
@@ -65,12 +65,12 @@ public class PermissionStrategyTest {
         list.activityInfo.packageName = "com.android.settings";
         list.activityInfo.name = "BatteryOptimizationList";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
-                        .setData(Uri.parse("package:" + activity.getPackageName())), list);
+                new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS), list);
         assertTrue(strategy.jump(activity));
         assertEquals(JumpTarget.TO_WINDOW_MANAGER, strategy.getTarget());
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, opened.getAction());
+        assertNull(opened.getData());
         assertEquals(1, Collector.events().size());
     }
 }

@@ -95,8 +95,7 @@ public class WrapperAdapter<T extends RecyclerView.ViewHolder>
 
         @Override
         public void onItemRangeInserted(final int positionStart, final int itemCount) {
-            // Reports the whole current list as inserted from position 0.
-            notifyItemRangeInserted(0, getItemCount());
+            notifyItemRangeInserted(positionStart, itemCount);
         }
 
         @Override
@@ -112,6 +111,9 @@ public class WrapperAdapter<T extends RecyclerView.ViewHolder>
 
 
     public final void scrollToIndex(int index) {
-        layoutManager.scrollToPosition(index);
+        // Without a DiscreteScrollView (before attach, after detach) there is nothing to scroll.
+        if (layoutManager != null) {
+            layoutManager.scrollToPosition(index);
+        }
     }
 }

@@ -84,6 +84,11 @@ public class UsageAdaptersTest {
             public void onItemRangeChanged(int start, int count, Object payload) {
                 announced.add(start + "+" + count + ":" + payload);
             }
+       
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                announced.add("inserted " + start + "+" + count);
+            }
         });
         DiscreteScrollView list = show(new DiscreteScrollView(activity), wrapper);
 
@@ -105,5 +110,19 @@ public class UsageAdaptersTest {
         assertEquals(0, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
         TextView first = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.title);
         assertEquals("Other", first.getText().toString());
+
+        // an insertion is announced as only the inserted range
+        apps.items.add(new AppInfo("com.example.third", "Third"));
+        apps.notifyItemInserted(2);
+        list.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("inserted 2+1", announced.get(2));
+        TextView third = list.getLayoutManager().findViewByPosition(2).findViewById(R.id.title);
+        assertEquals("Third", third.getText().toString());
+
+        // a wrapper not shown in a list takes a change without scrolling
+        AppUsageAdapter unshown = new AppUsageAdapter(activity);
+        WrapperAdapter.wrap((RecyclerView.Adapter) unshown);
+        unshown.setItems(Arrays.asList(new AppInfo("com.example.other", "Other")));
     }
 }

@@ -12,7 +12,7 @@ import trade.battery.matrices.wp.view.DiscreteScrollLayoutManager;
 
 /**
  * Forwards holder creation, binding and item count to the wrapped adapter. Turns every data change
- * into a full refresh.
+ * but an insertion into a full refresh.
  */
 public class ScrollAdapterWrapper<T extends RecyclerView.ViewHolder>
         extends RecyclerView.Adapter<T> implements DiscreteScrollLayoutManager.PositionProvider {
@@ -31,11 +31,13 @@ public class ScrollAdapterWrapper<T extends RecyclerView.ViewHolder>
     }
 
     /**
-     * scrollLayoutManager is null until attached to a DiscreteScrollView and after detach, so
-     * calling this then throws NullPointerException.
+     * scrollLayoutManager is null until attached to a DiscreteScrollView and after detach; then
+     * there is nothing to scroll.
      */
     public final void scrollToPosition(int position) {
-        scrollLayoutManager.scrollToPosition(position);
+        if (scrollLayoutManager != null) {
+            scrollLayoutManager.scrollToPosition(position);
+        }
     }
 
     public class ScrollDataObserver extends RecyclerView.AdapterDataObserver {
@@ -49,8 +51,7 @@ public class ScrollAdapterWrapper<T extends RecyclerView.ViewHolder>
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
-            // Also widens the range to the full item count.
-            ScrollAdapterWrapper.this.notifyItemRangeInserted(0, getItemCount());
+            ScrollAdapterWrapper.this.notifyItemRangeInserted(positionStart, itemCount);
         }
 
         @Override

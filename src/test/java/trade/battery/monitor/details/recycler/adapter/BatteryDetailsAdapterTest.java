@@ -40,6 +40,11 @@ public class BatteryDetailsAdapterTest {
             public void onChanged() {
                 announced.add("changed");
             }
+       
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                announced.add("inserted " + start + "+" + count);
+            }
         });
         DiscreteScrollView list = new DiscreteScrollView(activity);
         list.setItemTransformer(new ScaleTransformer.Builder().minScale(0.7f).build());
@@ -68,5 +73,17 @@ public class BatteryDetailsAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("changed"), announced);
         assertEquals(0, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+
+        // an insertion is announced as only the inserted range
+        details.items.add(new FeatureItem("Audio", R$drawable.cm_main_icon_audio));
+        details.notifyItemInserted(2);
+        list.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("inserted 2+1", announced.get(1));
+        assertNotNull(list.findViewHolderForAdapterPosition(2));
+
+        // once the list lets the wrapper go, a change scrolls nothing
+        list.setAdapter(null);
+        details.setItems(Arrays.asList(new FeatureItem("Screen", R$drawable.cm_main_icon_img)));
     }
 }
