@@ -295,8 +295,9 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
                 showRetainDialog();
             }
         }
-        // Every key is consumed here, so the default back handling never runs.
-        return true;
+        // The back key is consumed here, so the default back handling never runs; other keys keep
+        // theirs.
+        return keyCode == 4 || super.onKeyDown(keyCode, event);
     }
 
     @Override

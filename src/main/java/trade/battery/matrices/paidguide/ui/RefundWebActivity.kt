@@ -127,8 +127,9 @@ class RefundWebActivity : BaseBindingActivity<ActivityRefundBinding>() {
 
 
     private var isPageLoading = false
+    private var downloadThread: HandlerThread? = null
     private fun initJsBuilder() {
-        HandlerThread("download").start()
+        downloadThread = HandlerThread("download").apply { start() }
         Gson()
 
 
@@ -261,6 +262,11 @@ class RefundWebActivity : BaseBindingActivity<ActivityRefundBinding>() {
     private fun reloadFirstPage() {
         viewModel.page = 1
         requestAppName()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        downloadThread?.quitSafely()
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityRefundBinding {
