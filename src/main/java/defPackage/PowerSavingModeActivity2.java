@@ -134,8 +134,8 @@ public final class PowerSavingModeActivity2 extends BaseBindingActivity<BatteryS
         if (PowerSaveSettings.INSTANCE.getStartTime() > 0) {
             this.startTime = PowerSaveSettings.INSTANCE.getStartTime();
             this.endTime = PowerSaveSettings.INSTANCE.getEndTime();
-            this.binding.startPicker.setDefaultMillisecond(PowerSaveSettings.INSTANCE.getStartTime());
-            this.binding.endPicker.setDefaultMillisecond(PowerSaveSettings.INSTANCE.getEndTime());
+            this.binding.startPicker.setDefaultMillisecond(startTime);
+            this.binding.endPicker.setDefaultMillisecond(endTime);
         }
         this.binding.startPicker.setOnDateTimeChangedListener(new StartTimeListener());
         this.binding.endPicker.setOnDateTimeChangedListener(new EndTimeListener());
