@@ -146,14 +146,14 @@ public class PowerSavingModeTest {
         brightness.performClick();
         assertFalse(brightness.isSelected());
         assertEquals(View.GONE, panel.findViewById(R.id.panel_hint).getVisibility());
-        assertFalse(GroupChangeDialog.Companion.getPresenter().isChosen());
+        assertFalse(GroupChangeDialog.Companion.getBrightness().isChosen());
         assertEquals(150, system(Settings.System.SCREEN_BRIGHTNESS));
 
         // without the write-settings permission a flip is not kept and the permission page opens
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         panel.findViewById(R.id.timeout_switch).performClick();
-        assertTrue(GroupChangeDialog.Companion.getRouter().isChosen());
+        assertTrue(GroupChangeDialog.Companion.getTimeout().isChosen());
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
         panel.findViewById(R.id.panel_close).performClick();

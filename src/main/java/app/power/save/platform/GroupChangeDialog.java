@@ -35,26 +35,26 @@ public final class GroupChangeDialog {
             return;
         }
         SettingsStore.putInt(context, FILE, CURRENT, info.getType());
-        Companion.presenter.refresh();
-        Companion.router.refresh();
-        Companion.manager.refresh();
+        Companion.brightness.refresh();
+        Companion.timeout.refresh();
+        Companion.vibration.refresh();
     }
 
     public static final class Companion {
-        private final Setting presenter = new Setting(Settings.System.SCREEN_BRIGHTNESS, 80, 20, 150);
-        private final Setting router = new Setting(Settings.System.SCREEN_OFF_TIMEOUT, 30_000, 15_000, 60_000);
-        private final Setting manager = new Setting(Settings.System.HAPTIC_FEEDBACK_ENABLED, 0, 0, 1);
+        private final Setting brightness = new Setting(Settings.System.SCREEN_BRIGHTNESS, 80, 20, 150);
+        private final Setting timeout = new Setting(Settings.System.SCREEN_OFF_TIMEOUT, 30_000, 15_000, 60_000);
+        private final Setting vibration = new Setting(Settings.System.HAPTIC_FEEDBACK_ENABLED, 0, 0, 1);
 
-        public Setting getPresenter() {
-            return presenter;
+        public Setting getBrightness() {
+            return brightness;
         }
 
-        public Setting getRouter() {
-            return router;
+        public Setting getTimeout() {
+            return timeout;
         }
 
-        public Setting getManager() {
-            return manager;
+        public Setting getVibration() {
+            return vibration;
         }
     }
 

@@ -6,22 +6,22 @@ import android.widget.ImageView;
 import trade.battery.matrices.powersavingmode.R;
 
 /**
- * The views of the mode panel: the hint, the switches of brightness (select), screen-off timeout
- * (pin) and touch vibration (favorite), and the two close buttons.
+ * The views of the mode panel: the hint, the switches of brightness, screen-off timeout and touch
+ * vibration, and the two close buttons.
  */
 public final class PanelHolder {
-    public final View hiddenView;
-    public final ImageView selectButton;
-    public final ImageView pinButton;
-    public final ImageView favoriteButton;
+    public final View hint;
+    public final ImageView brightnessSwitch;
+    public final ImageView timeoutSwitch;
+    public final ImageView vibrationSwitch;
     public final View closeButton;
     public final View cancelButton;
 
     public PanelHolder(View root) {
-        hiddenView = root.findViewById(R.id.panel_hint);
-        selectButton = root.findViewById(R.id.brightness_switch);
-        pinButton = root.findViewById(R.id.timeout_switch);
-        favoriteButton = root.findViewById(R.id.vibration_switch);
+        hint = root.findViewById(R.id.panel_hint);
+        brightnessSwitch = root.findViewById(R.id.brightness_switch);
+        timeoutSwitch = root.findViewById(R.id.timeout_switch);
+        vibrationSwitch = root.findViewById(R.id.vibration_switch);
         closeButton = root.findViewById(R.id.panel_close);
         cancelButton = root.findViewById(R.id.panel_cancel);
     }
