@@ -1,20 +1,26 @@
 package defPackage;
 
+import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import app.ui.metrics.DensityUtil;
 
 import base.app.app.app.BaseBindingActivity;
 
@@ -65,32 +71,20 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
      * VipGoods. While null, the buy button does nothing.
      */
     public VipGoods selectedGoods;
-    public final Lazy viewModel$delegate;
-    public final Lazy goodsAdapter$delegate;
+    public final Lazy viewModelLazy;
+    public final Lazy goodsAdapterLazy;
     // "52": Alipay, "43": WeChat Pay
     public String payType;
 
     public VipPurchaseActivity() {
         // The view model is scoped to this activity's ViewModelStore and built with its default
         // factory. The adapter is created once, on first access.
-        VipPurchaseActivity$2 factoryProducer = new VipPurchaseActivity$2(this);
-        viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(VipViewModel.class),
-                new VipPurchaseActivity$7(this), factoryProducer);
-        goodsAdapter$delegate = LazyKt.lazy(VipPurchaseActivity$4.INSTANCE);
+        FactoryProducer factoryProducer = new FactoryProducer(this);
+        viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(VipViewModel.class),
+                new StoreProducer(this), factoryProducer);
+        goodsAdapterLazy = LazyKt.lazy(GoodsAdapterProducer.INSTANCE);
         // The default matches rb_zfb_pay, so a purchase made before any radio change uses code 52.
         payType = "52";
-    }
-
-    /**
-     * Default-argument bridge. If bit 0 of mask is set, withResult is forced to true, so a call
-     * with (false, 1) still finishes with RESULT_OK.
-     */
-    public static void finishWithResult$default(VipPurchaseActivity activity, boolean withResult, int mask, Object marker) {
-        activity.finishWithResult((mask & 1) != 0 ? true : withResult);
-    }
-
-    public static final void access$startSubscriptionPay(VipPurchaseActivity activity, boolean fromGoodsList, VipGoods goods) {
-        activity.startSubscriptionPay(fromGoodsList, goods);
     }
 
     /**
@@ -121,7 +115,7 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
         clickEvent.setPayWay(activity.getPayWay());
         clickEvent.build().report();
         if (VipManager.INSTANCE.isVip()) {
-            finishWithResult$default(activity, false, 1, null);
+            activity.finishWithResult(true);
         } else {
             activity.showRetainDialog();
         }
@@ -160,37 +154,20 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
         reporter.build().report();
     }
 
-    public static final ViewBinding access$getBinding(VipPurchaseActivity activity) {
-        return activity.binding;
-    }
-
-    public static final String access$getPayType(VipPurchaseActivity activity) {
-        return activity.payType;
-    }
-
-    public static final void access$purchase(VipPurchaseActivity activity, VipGoods goods) {
-        activity.purchase(goods);
-    }
-
     /**
      * Unboxes the payload. On true it shows a toast and finishes with RESULT_OK.
      */
     public static final void onBenefitResult(VipPurchaseActivity activity, Boolean success) {
         if (success) {
-            ToastUtils toastUtils = ToastUtils.INSTANCE;
             ToastUtils.show$default(activity, "\u83b7\u53d6\u6743\u76ca\u6210\u529f", 0, 4, null);
-            finishWithResult$default(activity, false, 1, null);
+            activity.finishWithResult(true);
         }
-    }
-
-    public static final VipViewModel access$getOrCreateDetector(VipPurchaseActivity activity) {
-        return activity.getOrCreateDetector();
     }
 
     public static final void onGoodsList(VipPurchaseActivity activity, List list) {
         // A null or empty list is ignored, and any earlier selection and adapter contents stay as
         // they were.
-        if ((list != null && !list.isEmpty() ? 0 : 1) == 0) {
+        if (list != null && !list.isEmpty()) {
             AppStartup showEvent = new AppStartup();
             showEvent.setPage("commodity_module");
             showEvent.build().report();
@@ -200,17 +177,16 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
                 activity.binding.advancedMenuToggle.addItemDecoration(activity.createItemDecoration());
             }
             activity.selectedGoods = (VipGoods) CollectionsKt.first(list);
-            activity.getOrCreateReceiver().setList(list);
+            activity.getGoodsAdapter().setList(list);
             // Position 0 is highlighted, then the option rows are updated for the new selection.
-            activity.getOrCreateReceiver().setSelectedPosition(0);
-            activity.getSampleWithReset();
+            activity.getGoodsAdapter().setSelectedPosition(0);
+            activity.updateOptions();
         }
     }
 
     public static final void onPayCancel(VipPurchaseActivity activity, Boolean cancelled) {
         // The toast appears only when the payload is true.
         if (cancelled) {
-            ToastUtils toastUtils = ToastUtils.INSTANCE;
             ToastUtils.show$default(activity, "\u53d6\u6d88\u652f\u4ed8", 0, 4, null);
         }
     }
@@ -226,13 +202,13 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
                 final class AgreeCallback extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        invoke_2();
+                        onAgreed();
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke_2() {
+                    public final void onAgreed() {
                         binding.ivUnita.setSelected(true);
-                        VipPurchaseActivity.access$purchase(activity, goods);
+                        activity.purchase(goods);
                     }
 
                     public AgreeCallback() {
@@ -264,7 +240,7 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
         if (goodsAdapter != null) {
             goodsAdapter.setSelectedPosition(position);
         }
-        activity.getSampleWithReset();
+        activity.updateOptions();
     }
 
     public static final void onPayTypeChanged(VipPurchaseActivity activity, RadioGroup group, int checkedId) {
@@ -276,33 +252,29 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
         }
     }
 
-    public static final void access$finishWithResult(VipPurchaseActivity activity, boolean withResult) {
-        activity.finishWithResult(withResult);
-    }
-
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is the back key. It follows the same path as the close button.
-        if (keyCode == 4) {
+        // The back key follows the same path as the close button.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             AppPermissionsScanner clickEvent = new AppPermissionsScanner();
             clickEvent.setPage("purchase_page");
             clickEvent.setElement("close");
             clickEvent.setPayWay(getPayWay());
             clickEvent.build().report();
             if (VipManager.INSTANCE.isVip()) {
-                finishWithResult$default(this, false, 1, null);
+                finishWithResult(true);
             } else {
                 showRetainDialog();
             }
         }
         // The back key is consumed here, so the default back handling never runs; other keys keep
         // theirs.
-        return keyCode == 4 || super.onKeyDown(keyCode, event);
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
     @Override
     public void onViewCreated(VipViewModelBinding binding, Bundle bundle) {
-        // Order matters: setImplements attaches and styles the adapter before observeData and
+        // Order matters: setupViews attaches and styles the adapter before observeData and
         // loadData can deliver the goods list.
         StatusBarUtils.applyImmersive(this);
         StatusBarUtils.applyStatusBarStyle(this);
@@ -316,16 +288,16 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
         // The final selected state is the remote-config value set a few lines below.
         binding.ivUnita.setSelected(true);
         binding.ivUnita.setOnClickListener(view -> onAgreementClick(binding, view));
-        // 8 is View.GONE. A hidden checkbox keeps its state and still decides whether onBuyClick
+        // A hidden checkbox keeps its state and still decides whether onBuyClick
         // shows the agreement dialog.
         if (!RemoteConfig.INSTANCE.isShowAgreement()) {
-            binding.ivUnita.setVisibility(8);
-            binding.cooling.setVisibility(8);
-            binding.joinVipSp.setVisibility(8);
+            binding.ivUnita.setVisibility(View.GONE);
+            binding.cooling.setVisibility(View.GONE);
+            binding.joinVipSp.setVisibility(View.GONE);
         }
         boolean agreementChecked = RemoteConfig.INSTANCE.isAgreementChecked();
         binding.ivUnita.setSelected(agreementChecked);
-        setImplements();
+        setupViews();
         observeData();
         loadData();
         AppStartup showEvent = new AppStartup();
@@ -340,22 +312,22 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
 
     public final void showPayConfirmDialog(boolean fromGoodsList, VipGoods goods) {
         // The dialog's second action is a no-op.
-        new PayConfirmDialog(this, goods, new VipPurchaseActivity$1(fromGoodsList, this, goods), VipPurchaseActivity$6.INSTANCE).show();
+        new PayConfirmDialog(this, goods, new PayConfirmAction(fromGoodsList, this, goods), PayDismissAction.INSTANCE).show();
     }
 
-    public final VipViewModel getOrCreateDetector() {
-        return (VipViewModel) viewModel$delegate.getValue();
+    public final VipViewModel getViewModel() {
+        return (VipViewModel) viewModelLazy.getValue();
     }
 
-    public final VipGoodsAdapter getOrCreateReceiver() {
-        return (VipGoodsAdapter) goodsAdapter$delegate.getValue();
+    public final VipGoodsAdapter getGoodsAdapter() {
+        return (VipGoodsAdapter) goodsAdapterLazy.getValue();
     }
 
     /**
      * With no retain goods, the screen closes without setting a result.
      */
     public final void showRetainDialog() {
-        VipGoods retainGoods = getOrCreateDetector().pickDefaultGoods();
+        VipGoods retainGoods = getViewModel().pickDefaultGoods();
         if (retainGoods == null) {
             finish();
             return;
@@ -363,18 +335,16 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
         final class RetainConfirmCallback extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                invoke_2();
+                onConfirm();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke_2() {
-                // The subscription check decides which pay type VipPurchaseActivity$1 uses if the
+            public final void onConfirm() {
+                // The subscription check decides which pay type PayConfirmAction uses if the
                 // confirmation dialog is shown.
-                boolean subscription = VipPurchaseActivity.access$getOrCreateDetector(VipPurchaseActivity.this)
-                        .isPayableGoods(retainGoods.getGoodsId());
-                ((VipViewModelBinding) VipPurchaseActivity.access$getBinding(VipPurchaseActivity.this)).ivUnita
-                        .setSelected(true);
-                VipPurchaseActivity.access$startSubscriptionPay(VipPurchaseActivity.this, subscription, retainGoods);
+                boolean subscription = getViewModel().isPayableGoods(retainGoods.getGoodsId());
+                binding.ivUnita.setSelected(true);
+                startSubscriptionPay(subscription, retainGoods);
             }
 
             public RetainConfirmCallback() {
@@ -384,13 +354,13 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
         final class RetainCancelCallback extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                invoke_2();
+                onCancel();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke_2() {
+            public final void onCancel() {
                 // Cancelling the retain offer closes the screen without RESULT_OK.
-                VipPurchaseActivity.access$finishWithResult(VipPurchaseActivity.this, false);
+                finishWithResult(false);
             }
 
             public RetainCancelCallback() {
@@ -402,16 +372,14 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
 
     public final RecyclerView.ItemDecoration createItemDecoration() {
         // Returns a new decoration on each call.
-        return new VipPurchaseActivity$8();
+        return new GoodsSpacing();
     }
 
     public final void initAgreementText() {
         int textSize = RemoteConfig.INSTANCE.getAgreementTextSize();
-        TextView tipView = binding.cooling;
-        float size = textSize;
-        // Unit 1 is COMPLEX_UNIT_SP, so the remote size is in sp. For example, 12 gives 12sp.
-        tipView.setTextSize(1, size);
-        binding.joinVipSp.setTextSize(1, size);
+        // The remote size is in sp. For example, 12 gives 12sp.
+        binding.cooling.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        binding.joinVipSp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         binding.cooling.setText(RemoteConfig.INSTANCE.getAgreementTip());
     }
 
@@ -419,8 +387,8 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
      * Subscription goods hide generalFree and check textDeviceCardTitle. Other goods show
      * generalFree but leave the check state unchanged. A null goods or id is checked as "".
      */
-    public final void getSampleWithReset() {
-        VipViewModel viewModel = getOrCreateDetector();
+    public final void updateOptions() {
+        VipViewModel viewModel = getViewModel();
         VipGoods goods = selectedGoods;
         String safeId = "";
         if (goods != null) {
@@ -430,38 +398,36 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
             }
         }
         if (viewModel.isPayableGoods(safeId)) {
-            binding.generalFree.setVisibility(8);
+            binding.generalFree.setVisibility(View.GONE);
             binding.textDeviceCardTitle.setChecked(true);
         } else {
-            binding.generalFree.setVisibility(0);
+            binding.generalFree.setVisibility(View.VISIBLE);
         }
     }
 
     public final void observeData() {
         // The observers are bound to this activity's lifecycle and stop with it.
-        getOrCreateDetector().getGoodsListLive().observe(this, goodsList -> onGoodsList(this, goodsList));
-        getOrCreateDetector().getRightsLoaded().observe(this, success -> onBenefitResult(this, success));
-        getOrCreateDetector().getLoading().observe(this, cancelled -> onPayCancel(this, cancelled));
-        getOrCreateDetector().getMessage().observe(this, reason -> onPayFailed(this, reason));
-        getOrCreateDetector().getPurchaseSuccess().observe(this, success -> onPaySuccess(this, success));
+        getViewModel().getGoodsListLive().observe(this, goodsList -> onGoodsList(this, goodsList));
+        getViewModel().getRightsLoaded().observe(this, success -> onBenefitResult(this, success));
+        getViewModel().getLoading().observe(this, cancelled -> onPayCancel(this, cancelled));
+        getViewModel().getMessage().observe(this, reason -> onPayFailed(this, reason));
+        getViewModel().getPurchaseSuccess().observe(this, success -> onPaySuccess(this, success));
     }
 
     public final void finishWithResult(boolean withResult) {
         if (withResult) {
-            // -1 is RESULT_OK.
-            setResult(-1);
+            setResult(Activity.RESULT_OK);
         }
         finish();
     }
 
     @Override
     public VipViewModelBinding inflateBinding(LayoutInflater inflater) {
-        VipViewModelBinding viewBinding = VipViewModelBinding.inflate(inflater);
-        return viewBinding;
+        return VipViewModelBinding.inflate(inflater);
     }
 
     public final void loadData() {
-        getOrCreateDetector().loadGoodsList();
+        getViewModel().loadGoodsList();
     }
 
     public final void startSubscriptionPay(boolean fromGoodsList, VipGoods goods) {
@@ -476,12 +442,12 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
             if (goodsId != null) {
                 // Without the confirmation step this always pays with code 53, whatever radio is
                 // selected.
-                getOrCreateDetector().buy(this, Integer.parseInt("53"), goodsId);
+                getViewModel().buy(this, Integer.parseInt("53"), goodsId);
             }
         }
     }
 
-    public final void setImplements() {
+    public final void setupViews() {
         int blackColor = ContextCompat.getColor(this, R.color.cm_paidguide_black);
         int darkGrayColor = ContextCompat.getColor(this, R.color.cm_paidguide_color_333333);
         int lightGrayColor = ContextCompat.getColor(this, R.color.cm_paidguide_color_f3f3f3);
@@ -517,25 +483,24 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
             binding.cooling.setTextColor(grayColor);
             binding.joinVipSp.setTextColor(grayColor);
             // The adapter style is set before the adapter is attached below.
-            getOrCreateReceiver().setBlackStyle(true);
+            getGoodsAdapter().setBlackStyle(true);
         }
         initAgreementText();
         RecyclerView recyclerView = binding.advancedMenuToggle;
-        // 0 is HORIZONTAL, so goods scroll sideways.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        recyclerView.setAdapter(getOrCreateReceiver());
-        getOrCreateReceiver().setOnItemClickListener((adapter, view, position) -> onGoodsItemClick(this, adapter, view, position));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        recyclerView.setAdapter(getGoodsAdapter());
+        getGoodsAdapter().setOnItemClickListener((adapter, view, position) -> onGoodsItemClick(this, adapter, view, position));
     }
 
     public final void purchase(VipGoods goods) {
-        boolean subscription = getOrCreateDetector().isPayableGoods(goods.getGoodsId());
+        boolean subscription = getViewModel().isPayableGoods(goods.getGoodsId());
         // The subscription flag is always true on this path, so a confirmed subscription pays with
         // code 53.
         if (subscription) {
             startSubscriptionPay(subscription, goods);
         } else {
             // payType is always "52" or "43", so parseInt does not throw here.
-            getOrCreateDetector().buy(this, Integer.parseInt(payType), goods.getGoodsId());
+            getViewModel().buy(this, Integer.parseInt(payType), goods.getGoodsId());
         }
         // Reported right after the pay call, whatever its outcome.
         AppPermissionsScanner clickEvent = new AppPermissionsScanner();
@@ -558,6 +523,128 @@ public final class VipPurchaseActivity extends BaseBindingActivity<VipViewModelB
             reporter.setContent("commodity_module");
             reporter.setPayChannel(getPayWay());
             reporter.build().report();
+        }
+    }
+
+    /**
+     * Confirm action for PayConfirmDialog.
+     */
+    private static final class PayConfirmAction extends Lambda implements Function0 {
+        public final boolean fromGoodsList;
+        public final VipPurchaseActivity activity;
+        public final VipGoods goods;
+
+        @Override
+        public Object invoke() {
+            pay();
+            return Unit.INSTANCE;
+        }
+
+        public final void pay() {
+            // true pays with the fixed code 53. false reads payType when the user confirms, not when
+            // the dialog was built.
+            if (fromGoodsList) {
+                activity.getViewModel()
+                        .buy(activity, Integer.parseInt("53"), goods.getGoodsId());
+            } else {
+                activity.getViewModel().buy(activity, Integer.parseInt(activity.payType), goods.getGoodsId());
+            }
+        }
+
+        public PayConfirmAction(boolean fromGoodsList, VipPurchaseActivity activity, VipGoods goods) {
+            super(0);
+            this.fromGoodsList = fromGoodsList;
+            this.activity = activity;
+            this.goods = goods;
+        }
+    }
+
+    /**
+     * No-op action passed to PayConfirmDialog.
+     */
+    private static final class PayDismissAction extends Lambda implements Function0 {
+        public static final PayDismissAction INSTANCE = new PayDismissAction();
+
+        @Override
+        public Object invoke() {
+            dismiss();
+            return Unit.INSTANCE;
+        }
+
+        public PayDismissAction() {
+            super(0);
+        }
+
+        public final void dismiss() {
+        }
+    }
+
+    /**
+     * Factory supplier for ViewModelLazy: the activity's default view model factory.
+     */
+    private static final class FactoryProducer extends Lambda<ViewModelProvider.Factory>
+            implements Function0<ViewModelProvider.Factory> {
+        public final ComponentActivity activity;
+
+        @Override
+        public final ViewModelProvider.Factory invoke() {
+            return activity.getDefaultViewModelProviderFactory();
+        }
+
+        public FactoryProducer(ComponentActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+    }
+
+    /**
+     * Store supplier for ViewModelLazy. The view model lives as long as the activity's ViewModelStore.
+     */
+    private static final class StoreProducer extends Lambda<ViewModelStore>
+            implements Function0<ViewModelStore> {
+        public final ComponentActivity activity;
+
+        @Override
+        public final ViewModelStore invoke() {
+            return activity.getViewModelStore();
+        }
+
+        public StoreProducer(ComponentActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+    }
+
+    private static final class GoodsAdapterProducer extends Lambda<VipGoodsAdapter>
+            implements Function0<VipGoodsAdapter> {
+        /**
+         * A shared stateless supplier. The lazy delegate calls it once, so each activity gets one
+         * adapter.
+         */
+        public static final GoodsAdapterProducer INSTANCE = new GoodsAdapterProducer();
+
+        @Override
+        public final VipGoodsAdapter invoke() {
+            return new VipGoodsAdapter(0, 1, null);
+        }
+
+        public GoodsAdapterProducer() {
+            super(0);
+        }
+    }
+
+    private static final class GoodsSpacing extends RecyclerView.ItemDecoration {
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            super.getItemOffsets(outRect, view, parent, state);
+            int childPosition = parent.getChildAdapterPosition(view);
+            // Position 0 gets 20dp on the right and position 1 gets 20dp on the left, giving a 40dp
+            // gap. Other positions keep zero offsets.
+            if (childPosition == 0) {
+                outRect.right = DensityUtil.dpToPx(20);
+            } else if (childPosition == 1) {
+                outRect.left = DensityUtil.dpToPx(20);
+            }
         }
     }
 }

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import analytics.Collector;
@@ -67,7 +68,7 @@ public class VipPurchaseActivityTest {
     }
 
     private static VipViewModelBinding b(VipPurchaseActivity activity) {
-        return (VipViewModelBinding) VipPurchaseActivity.access$getBinding(activity);
+        return VipViewModelBinding.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     private static Map<String, String> event(String name) {
@@ -88,7 +89,7 @@ public class VipPurchaseActivityTest {
     public void theBackendsVisibleGoodsAreShownSideBySideTheFirstSelected() throws Exception {
         VipPurchaseActivity activity = open();
         List<String> ids = new ArrayList<>();
-        for (VipGoods goods : activity.getOrCreateReceiver().getData()) {
+        for (VipGoods goods : activity.getGoodsAdapter().getData()) {
             ids.add(goods.getGoodsId());
         }
         assertEquals(List.of("101", "102", "103"), ids);
@@ -114,8 +115,8 @@ public class VipPurchaseActivityTest {
     public void aFailedLoadSetsLoadingAndShowsNoGoods() throws Exception {
         System.setProperty("paidguide.api.url", System.getProperty("paidguide.api.url") + "missing/");
         VipPurchaseActivity activity = Robolectric.buildActivity(VipPurchaseActivity.class).setup().get();
-        waitFor(() -> Boolean.TRUE.equals(activity.getOrCreateDetector().getLoading().getValue()));
-        assertEquals(0, activity.getOrCreateReceiver().getData().size());
+        waitFor(() -> Boolean.TRUE.equals(activity.getViewModel().getLoading().getValue()));
+        assertEquals(0, activity.getGoodsAdapter().getData().size());
         assertEquals(null, activity.selectedGoods);
     }
 
