@@ -29,18 +29,18 @@ object PermissionHelper {
      * 没有权限的：距上次显示授权弹窗超过一天，或未记录状态(-1)时，显示授权弹窗
      * 状态为1时，交给PermissionGuide处理
      */
-    fun requestUsagePermission(
+    fun requestWriteSettingsPermission(
         context: Activity,
-        flagt: String,
+        flag: String,
         doSuccess: () -> Unit,
         doFail: (() -> Unit)? = null
     ) {
 
         // Kept in the object so openWriteSettings, run later from the dialog button, sends this
         // flag and picks the request code from it.
-        requestFlag = flagt
+        requestFlag = flag
 
-        val usageValue = getWriteState(context)
+        val writeState = getWriteState(context)
         val hasWrite = hasWriteSettingsPermission(context)
         val gap = System.currentTimeMillis() - SharedUtils.getLong(
             context,
@@ -49,7 +49,7 @@ object PermissionHelper {
             0L
         )
         if (BuildFlags.INSTANCE.isDebug()) {
-            Log.e(logTag, "requestUsagePermissionDialog usageValue->$usageValue ,gap->$gap")
+            Log.e(logTag, "requestUsagePermissionDialog usageValue->$writeState ,gap->$gap")
         }
 
         if (!hasWrite) {
@@ -61,7 +61,7 @@ object PermissionHelper {
             } else {
                 // Within a day, -1 (never set) shows the dialog and 1 hands off to
                 // PermissionGuide. Any other state does nothing, and neither callback runs.
-                when (usageValue) {
+                when (writeState) {
                     -1 -> {
                         showAgreementDialog(context, doFail)
                     }

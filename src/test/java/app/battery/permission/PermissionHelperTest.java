@@ -47,7 +47,7 @@ public class PermissionHelperTest {
     }
 
     private void request(String flag) {
-        PermissionHelper.INSTANCE.requestUsagePermission(activity, flag,
+        PermissionHelper.INSTANCE.requestWriteSettingsPermission(activity, flag,
                 () -> { calls.add("success"); return Unit.INSTANCE; },
                 () -> { calls.add("fail"); return Unit.INSTANCE; });
     }

@@ -40,7 +40,7 @@ class BatterySaveManager {
         }
         // From API 23 the app's own tasks are read first; if that gives nothing, it falls through
         // to getRunningTasks.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<ActivityManager.AppTask> tasks = am.getAppTasks();
             if (tasks != null && tasks.size() > 0
                     && tasks.get(0) != null

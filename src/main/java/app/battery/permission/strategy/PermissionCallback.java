@@ -34,7 +34,7 @@ final class PermissionCallback extends BatterySaveManager {
     public final boolean isGranted(@NonNull Context context, String pkgName) {
         // Battery optimization exemptions start at API 23, so older releases always count as
         // granted.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
         }
         return true;
@@ -48,7 +48,7 @@ final class PermissionCallback extends BatterySaveManager {
     @Override
     @android.annotation.SuppressLint("BatteryLife")
     public final boolean jump(@NonNull Activity act) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
         // Asks the user to exempt this app directly; the package URI must name the app's own

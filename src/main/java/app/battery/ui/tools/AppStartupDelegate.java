@@ -15,10 +15,10 @@ import lib.router.core.registry.ServiceRegistry;
  */
 public final class AppStartupDelegate implements AppStartup {
     @Override
-    public void onAttributionComplete(Application application, Attribution attribution, boolean z) {
+    public void onAttributionComplete(Application application, Attribution attribution, boolean isMainProcess) {
         // Attribution is handled by the interface's default implementation, with this delegate
         // passed as the receiver.
-        AppStartup.DefaultImpls.onAttributionComplete(this, application, attribution, z);
+        AppStartup.DefaultImpls.onAttributionComplete(this, application, attribution, isMainProcess);
     }
 
     @Override
@@ -29,22 +29,22 @@ public final class AppStartupDelegate implements AppStartup {
     }
 
     @Override
-    public void onBaseContextAttached(Application application, boolean z, boolean z2) {
+    public void onBaseContextAttached(Application application, boolean isMainProcess, boolean isPrivacyAgreementAgreed) {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 
     @Override
-    public void onCreate(Application application, boolean z, boolean z2) {
+    public void onCreate(Application application, boolean isMainProcess, boolean isPrivacyAgreementAgreed) {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 
     @Override
-    public void onPrivacyAgreementAgreed(Application application, boolean z) {
+    public void onPrivacyAgreementAgreed(Application application, boolean isMainProcess) {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 
     @Override
-    public void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean z) {
+    public void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean isMainProcess) {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 }

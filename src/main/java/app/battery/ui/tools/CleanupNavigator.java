@@ -30,19 +30,19 @@ public final class CleanupNavigator implements CleanupRouter {
     }
 
     @Override
-    public void toggle(Context context, boolean z) {
+    public void toggle(Context context, boolean enabled) {
         Intrinsics.checkNotNullParameter(context, "context");
-        ToggleController.INSTANCE.toggle(context, z);
+        ToggleController.INSTANCE.toggle(context, enabled);
     }
 
     @Override
-    public Intent createIntent(Context context, String str) {
+    public Intent createIntent(Context context, String target) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Explicit intent for the clean-up page. With a null str no target_page extra is set, so
+        // Explicit intent for the clean-up page. With a null target no target_page extra is set, so
         // whoever reads it must handle its absence.
         Intent intent = new Intent(context, CleanUpActivity.class);
-        if (str != null) {
-            intent.putExtra("target_page", str);
+        if (target != null) {
+            intent.putExtra("target_page", target);
         }
         return intent;
     }

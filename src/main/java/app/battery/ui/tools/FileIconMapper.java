@@ -13,14 +13,14 @@ import common.file.model.FileType;
 public final class FileIconMapper {
     public static final FileIconMapper INSTANCE = new FileIconMapper();
 
-    public final boolean isHiddenCode(int i) {
+    public final boolean isHiddenCode(int code) {
         // True only for 138 and 140; every other value, including negatives, is false.
-        return i == 138 || i == 140;
+        return code == 138 || code == 140;
     }
 
-    public final boolean isSpecialCode(int i) {
+    public final boolean isSpecialCode(int code) {
         // True only for 131, 137 and 145.
-        return i == 131 || i == 137 || i == 145;
+        return code == 131 || code == 137 || code == 145;
     }
 
     public final int getIconRes(FileType fileType) {

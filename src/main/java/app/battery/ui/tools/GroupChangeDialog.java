@@ -2,6 +2,7 @@ package app.battery.ui.tools;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,8 +59,8 @@ public final class GroupChangeDialog extends DialogFragment {
     }
 
     public final void setupListeners() {
-        TextView textView = getBinding().cancleBtn;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.cancleBtn");
+        TextView cancelBtn = getBinding().cancleBtn;
+        Intrinsics.checkNotNullExpressionValue(cancelBtn, "binding.cancleBtn");
         // Cancel only dismisses the dialog.
         final class CancelClick extends Lambda implements Function1 {
             @Override
@@ -77,9 +78,9 @@ public final class GroupChangeDialog extends DialogFragment {
                 super(1);
             }
         }
-        ViewExtensions.setOnDebouncedClick(textView, 0L, new CancelClick(), 1, null);
-        TextView textView2 = getBinding().confirmBtn;
-        Intrinsics.checkNotNullExpressionValue(textView2, "binding.confirmBtn");
+        ViewExtensions.setOnDebouncedClick(cancelBtn, 0L, new CancelClick(), 1, null);
+        TextView confirmBtn = getBinding().confirmBtn;
+        Intrinsics.checkNotNullExpressionValue(confirmBtn, "binding.confirmBtn");
         // Confirm notifies the listener, then dismisses the dialog.
         final class ConfirmClick extends Lambda implements Function1 {
             @Override
@@ -100,7 +101,7 @@ public final class GroupChangeDialog extends DialogFragment {
                 super(1);
             }
         }
-        ViewExtensions.setOnDebouncedClick(textView2, 0L, new ConfirmClick(), 1, null);
+        ViewExtensions.setOnDebouncedClick(confirmBtn, 0L, new ConfirmClick(), 1, null);
     }
 
     @Override
@@ -128,12 +129,10 @@ public final class GroupChangeDialog extends DialogFragment {
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog is full width and as
-                // tall as its content.
-                attributes.width = -1;
-                attributes.height = -2;
-                // 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1).
-                attributes.gravity = 17;
+                // Full width and as tall as its content.
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
                 // The attributes are written back so the window applies the new width, height and
                 // gravity.
                 window.setAttributes(attributes);
@@ -145,6 +144,6 @@ public final class GroupChangeDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(2, R.style.QMUI_Dialog);
+        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.QMUI_Dialog);
     }
 }

@@ -19,22 +19,22 @@ public abstract class GroupChangeReceiver extends BroadcastReceiver {
     public static final Companion INSTANCE = new Companion(null);
 
     /**
-     * str is never null here, because a missing or empty wechat extra arrives as "". i is 0 when
-     * the other-type extra is absent.
+     * weChatType is never null here, because a missing or empty wechat extra arrives as "".
+     * otherType is 0 when the other-type extra is absent.
      */
-    public abstract void onGroupChanged(boolean z, String str, int i);
+    public abstract void onGroupChanged(boolean checked, String weChatType, int otherType);
 
     @Override
     public void onReceive(Context context, Intent intent) {
         // A null intent or any other action is ignored, because TextUtils.equals treats null as
         // unequal.
-        if (android.text.TextUtils.equals(intent == null ? null : intent.getAction(), "trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE")) {
+        if (TextUtils.equals(intent == null ? null : intent.getAction(), "trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE")) {
             boolean booleanExtra = intent.getBooleanExtra("group_is_check", false);
             String stringExtra = intent.getStringExtra("group_type_wechat");
             // This key must stay spelled exactly as in sendOtherGroupChange, or the value always
             // reads as 0.
             int intExtra = intent.getIntExtra("group_type_ohter", 0);
-            if (android.text.TextUtils.isEmpty(stringExtra)) {
+            if (TextUtils.isEmpty(stringExtra)) {
                 onGroupChanged(booleanExtra, "", intExtra);
                 return;
             }
@@ -70,23 +70,23 @@ public abstract class GroupChangeReceiver extends BroadcastReceiver {
         /**
          * Puts only the check flag and wechat type, so receivers see other type 0.
          */
-        public final void sendWeChatGroupChange(Context context, boolean z, String str) {
+        public final void sendWeChatGroupChange(Context context, boolean checked, String weChatType) {
             Intrinsics.checkNotNullParameter(context, "context");
-            Intrinsics.checkNotNullParameter(str, "weiChatType");
+            Intrinsics.checkNotNullParameter(weChatType, "weiChatType");
             Intent intent = new Intent("trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE");
-            intent.putExtra("group_is_check", z);
-            intent.putExtra("group_type_wechat", str);
+            intent.putExtra("group_is_check", checked);
+            intent.putExtra("group_type_wechat", weChatType);
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         }
 
         /**
          * Puts no wechat type, so receivers get "" for it.
          */
-        public final void sendOtherGroupChange(Context context, boolean z, int i) {
+        public final void sendOtherGroupChange(Context context, boolean checked, int otherType) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent("trade.cleanup.matrices.intent.action.ACTION_GROUP_CHANGE");
-            intent.putExtra("group_is_check", z);
-            intent.putExtra("group_type_ohter", i);
+            intent.putExtra("group_is_check", checked);
+            intent.putExtra("group_type_ohter", otherType);
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         }
     }

@@ -30,7 +30,7 @@ public final class ServiceRegistrantProvider extends Lambda implements Function1
 
     // Puts this module's service implementations into the shared registry under its lock.
     public final void register(ServiceRegistry registry) {
-        Intrinsics.checkNotNullParameter(registry, "$this$null");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         CleanupNavigator cleanupNavigator = CleanupNavigator.INSTANCE;
         if (cleanupNavigator != null) {
             // Each put runs under the registry's lock, and the finally block releases it even if
@@ -41,7 +41,6 @@ public final class ServiceRegistrantProvider extends Lambda implements Function1
                 // Keyed by the CleanupRouter interface, so lookups must use that class rather than
                 // CleanupNavigator.
                 ServiceRegistry.Companion.getServices().put(CleanupRouter.class, cleanupNavigator);
-                Unit unit = Unit.INSTANCE;
             } finally {
                 lock.unlock();
             }
@@ -53,7 +52,6 @@ public final class ServiceRegistrantProvider extends Lambda implements Function1
             try {
                 // Keyed by BatterySaveService, not by the initializer's own class.
                 ServiceRegistry.Companion.getServices().put(BatterySaveService.class, batterySaveInitializer);
-                Unit unit = Unit.INSTANCE;
             } finally {
                 lock.unlock();
             }

@@ -29,7 +29,7 @@ import com.google.android.material.tabs.TabLayout
 import java.lang.ref.WeakReference
 import sdk.data.core.prefs.Prefs
 import sdk.lifecycle.Attribution
-import support.core.content.ContextCompatColor
+import androidx.core.content.ContextCompat
 import trade.battery.matrices.app.`R$drawable`
 import trade.battery.matrices.main.R
 
@@ -45,8 +45,8 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
 
     private val fragments = ArrayList<Fragment>()
     var pageSource: String = "VipHomePage"
-    private var hasNavigated = false
-    private var backListener: ActivityRefListener? = null
+    private var hasFinished = false
+    private var statusListener: ActivityRefListener? = null
 
     private fun isVipActiveFlag(): Boolean = true
     override fun getDefaultBackground(): Drawable? = getBackgroundDefault()
@@ -101,7 +101,7 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
 
     override fun onCreateState(savedInstanceState: Bundle?) {
         val listener = ActivityRefListener(WeakReference(this))
-        backListener = listener
+        statusListener = listener
         VipStatusListener.addListener(this, listener)
     }
 
@@ -175,7 +175,6 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
         })
 
         // Read before the paid home fragment is built, since pageSource is passed to it.
-        val intent = intent
         if (intent != null) {
             val fromSource = intent.getStringExtra("from_source")
             if (fromSource != null) {
@@ -255,8 +254,8 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
      * the first call reaches finishAll.
      */
     open fun finishOnce() {
-        if (hasNavigated) return
-        hasNavigated = true
+        if (hasFinished) return
+        hasFinished = true
         VipRouter.INSTANCE.get().finishAll(this)
     }
 
@@ -295,7 +294,7 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
     }
 
     // Swaps the mine page between its paid and normal variants.
-    private fun updatePaidTab(isPaid: Boolean) {
+    private fun updateMineTab(isPaid: Boolean) {
         val targetIndex = fragments.indexOfFirst { isMineFragment(it) }
         if (isPaid) {
             if (targetIndex != -1) {
@@ -319,9 +318,9 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
         super.onDestroy()
         // Unregisters the listener added in onCreateState and clears it so it is removed only
         // once.
-        backListener?.let {
+        statusListener?.let {
             VipStatusListener.removeListener(this, it)
-            backListener = null
+            statusListener = null
         }
     }
 
@@ -359,9 +358,9 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
 
         tabBinding.title.setText(R.string.cm_main_str_main_tab_home)
         val textColor = if (isSelected) {
-            ContextCompatColor.get(activity, R.color.cm_main_color_main_tab_text_select)
+            ContextCompat.getColor(activity, R.color.cm_main_color_main_tab_text_select)
         } else {
-            ContextCompatColor.get(activity, R.color.cm_main_color_main_tab_text_unselect)
+            ContextCompat.getColor(activity, R.color.cm_main_color_main_tab_text_unselect)
         }
         tabBinding.title.setTextColor(textColor)
 
@@ -380,9 +379,9 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
 
         tabBinding.title.setText(R.string.cm_main_str_main_tab_mine)
         val textColor = if (isSelected) {
-            ContextCompatColor.get(activity, R.color.cm_main_color_main_tab_text_select)
+            ContextCompat.getColor(activity, R.color.cm_main_color_main_tab_text_select)
         } else {
-            ContextCompatColor.get(activity, R.color.cm_main_color_main_tab_text_unselect)
+            ContextCompat.getColor(activity, R.color.cm_main_color_main_tab_text_unselect)
         }
         tabBinding.title.setTextColor(textColor)
 
@@ -412,7 +411,7 @@ abstract class TabStyleMainActivity : BaseLifecycleActivity<ActivityTabStyleMain
                 activity.removePaidHomeTabIfPresent()
             }
             // Runs for every status change, after any tab change above.
-            activity.updatePaidTab(isPaid)
+            activity.updateMineTab(isPaid)
         }
     }
 }

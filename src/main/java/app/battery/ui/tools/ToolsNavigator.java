@@ -60,7 +60,7 @@ public final class ToolsNavigator {
     public final void launchPowerSave(Activity activity, Class<? extends RationaleActivity<?>> entry,
             Class<? extends BatterySaveManager<?>> guide, Class<? extends BatterySaveManager<?>> result,
             Function0<Unit> onGranted, Function0<Unit> onDenied) {
-        PermissionHelper.INSTANCE.requestUsagePermission(activity, "Savepower", onGranted, onDenied);
+        PermissionHelper.INSTANCE.requestWriteSettingsPermission(activity, "Savepower", onGranted, onDenied);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class BatteryUsageAdapter extends RecyclerView.Adapter<BatteryUsage
     /**
      * Background of the progress bar of an item
      */
-    public final Drawable headerBackground;
+    public final Drawable barBackground;
     /**
      * Background of the footer of an item
      */
@@ -44,15 +44,15 @@ public final class BatteryUsageAdapter extends RecyclerView.Adapter<BatteryUsage
      */
     public final Activity activity;
 
-    public BatteryUsageAdapter(Activity activity, Drawable headerBackground, Drawable footerBackground) {
+    public BatteryUsageAdapter(Activity activity, Drawable barBackground, Drawable footerBackground) {
         this.activity = activity;
-        this.headerBackground = headerBackground;
+        this.barBackground = barBackground;
         this.footerBackground = footerBackground;
         this.items = new ArrayList<>();
     }
 
-    public Drawable getHeaderBackground() {
-        return headerBackground;
+    public Drawable getBarBackground() {
+        return barBackground;
     }
 
     public Drawable getFooterBackground() {
@@ -123,8 +123,8 @@ public final class BatteryUsageAdapter extends RecyclerView.Adapter<BatteryUsage
             holder.getBinding().footer.setBackground(getFooterBackground());
         }
 
-        if (getHeaderBackground() != null) {
-            holder.getBinding().bar.setBackground(getHeaderBackground());
+        if (getBarBackground() != null) {
+            holder.getBinding().bar.setBackground(getBarBackground());
         }
 
     }
