@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ public final class ActionDialog extends BaseDialog {
      */
     public ActionDialog(Activity context, int layoutID, Function0<Unit> confirmListener, Function0<Unit> cancelListener) {
         // mask 88 leaves the 4th, 5th and 7th arguments at their defaults
-        super(context, LayoutInflater.from(context).inflate(layoutID, new FrameLayout(context)), (int)-1, (int)0, (int)0, (float)0.6f, (int)0, (int)88, (kotlin.jvm.internal.DefaultConstructorMarker)null);
+        super(context, LayoutInflater.from(context).inflate(layoutID, new FrameLayout(context)), ViewGroup.LayoutParams.MATCH_PARENT, 0, 0, 0.6f, 0, 88, null);
         this.confirmListener = confirmListener;
         this.cancelListener = cancelListener;
     }

@@ -18,16 +18,14 @@ public final class RegistrantInitializer extends Lambda implements Function1 {
      * finally so a failing put cannot leave it held.
      */
     public final void registerService(ServiceRegistry registry) {
-        Intrinsics.checkNotNullParameter(registry, "$this$null");
-        var impl = registry;
+        Intrinsics.checkNotNullParameter(registry, "registry");
         var reporter = EventReporter.INSTANCE;
         if (reporter != null) {
-            Lock lock = impl.getLock();
+            Lock lock = registry.getLock();
             lock.lock();
 
             try {
                 ServiceRegistry.Companion.getServices().put(PermissionRequester.class, reporter);
-                var unit = Unit.INSTANCE;
             } finally {
                 lock.unlock();
             }

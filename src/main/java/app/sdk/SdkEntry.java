@@ -16,9 +16,9 @@ import lib.router.core.registry.ServiceRegistry;
  */
 public final class SdkEntry implements AppStartup {
     @Override
-    public void onAttributionComplete(Application application, Attribution attribution, boolean flag) {
+    public void onAttributionComplete(Application application, Attribution attribution, boolean isMainProcess) {
         // Attribution handling is left to the interface's default implementation.
-        AppStartup.DefaultImpls.onAttributionComplete(this, application, attribution, flag);
+        AppStartup.DefaultImpls.onAttributionComplete(this, application, attribution, isMainProcess);
     }
 
     @Override
@@ -27,22 +27,22 @@ public final class SdkEntry implements AppStartup {
     }
 
     @Override
-    public void onBaseContextAttached(Application application, boolean flag, boolean secondFlag) {
+    public void onBaseContextAttached(Application application, boolean isMainProcess, boolean isPrivacyAgreementAgreed) {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 
     @Override
-    public void onCreate(Application application, boolean flag, boolean secondFlag) {
+    public void onCreate(Application application, boolean isMainProcess, boolean isPrivacyAgreementAgreed) {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 
     @Override
-    public void onPrivacyAgreementAgreed(Application application, boolean flag) {
+    public void onPrivacyAgreementAgreed(Application application, boolean isMainProcess) {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 
     @Override
-    public void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean flag) {
+    public void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean isMainProcess) {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 }

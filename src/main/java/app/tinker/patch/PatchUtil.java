@@ -54,7 +54,7 @@ public class PatchUtil {
     }
 
     public static String[] getSupportedAbis() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return Build.SUPPORTED_ABIS;
         } else {
             return new String[]{Build.CPU_ABI, Build.CPU_ABI2};
@@ -96,7 +96,7 @@ public class PatchUtil {
         if (!SharePatchFileUtil.isLegalFile(patchFile))
             return false;
 
-        String mMd5 = SharePatchFileUtil.getMD5(patchFile);
-        return patch.md5.equals(mMd5);
+        String md5 = SharePatchFileUtil.getMD5(patchFile);
+        return patch.md5.equals(md5);
     }
 }

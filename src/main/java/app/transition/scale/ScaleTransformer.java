@@ -45,10 +45,10 @@ public class ScaleTransformer implements PageTransformer {
         pivotY.apply(page);
 
         // 1 for the centred page, falling towards 0 as it moves one page away
-        final float formerPageScale = 1.0f - Math.abs(position);
+        final float closenessToCenter = 1.0f - Math.abs(position);
         // Position 0.5 gives 0.8 + 0.2 * 0.5 = 0.9. Beyond one page the factor goes negative, so
         // scale drops below minScale.
-        final float scale = minScale + scaleDiff * formerPageScale;
+        final float scale = minScale + scaleDiff * closenessToCenter;
         page.setScaleX(scale);
         page.setScaleY(scale);
     }

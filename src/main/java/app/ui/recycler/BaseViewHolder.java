@@ -24,8 +24,7 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     }
 
     public Context getContext() {
-        var view = itemView;
-        var context = view.getContext();
+        var context = itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         return context;
     }

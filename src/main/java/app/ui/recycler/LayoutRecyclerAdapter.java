@@ -21,7 +21,7 @@ public abstract class LayoutRecyclerAdapter<T> extends BaseRecyclerAdapter<T, Ba
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches rows itself; parent only resolves
         // the root's layout params.
-        var v = inflater.inflate(layoutId, parent, (boolean)false);
+        var v = inflater.inflate(layoutId, parent, false);
         Intrinsics.checkNotNullExpressionValue(v, "inflater.inflate(layout, parent, false)");
         return new BaseViewHolder<T>(v);
     }

@@ -277,7 +277,7 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
         // A null or empty ID shows the placeholder "ID:----". Otherwise the ID is appended, so
         // "12345" becomes "ID:12345". The guard keeps "ID:null" from ever appearing.
         binding.userNameText.setText(
-                ((userId == null || userId.length() == 0) ? true : false) ? "ID:----" :
+                (userId == null || userId.length() == 0) ? "ID:----" :
                 Intrinsics.stringPlus("ID:", userId)
         );
         // The title template is filled with the application name.
@@ -364,32 +364,32 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
                 // Title and description are functions and are resolved again on every bind, using
                 // the item view's own context.
                 final Context context = holder.getBinding().getRoot().getContext();
-                final Right vm = rights.get(position);
-                holder.getBinding().icon.setImageResource(vm.getIconResource());
-                holder.getBinding().title.setText(vm.getTitle().invoke(context));
-                holder.getBinding().description.setText(vm.getDescription().invoke(context));
+                final Right right = rights.get(position);
+                holder.getBinding().icon.setImageResource(right.getIconResource());
+                holder.getBinding().title.setText(right.getTitle().invoke(context));
+                holder.getBinding().description.setText(right.getDescription().invoke(context));
 
                 QMUIRoundFrameLayout root = holder.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
                 // The listener is replaced on every bind, so a recycled view always acts on the
                 // item now in its position.
-                ViewExtensions.setOnDebouncedClick(root, 0L, new ClickContextListener(vm, context), 1, null);
+                ViewExtensions.setOnDebouncedClick(root, 0L, new ClickContextListener(right, context), 1, null);
             }
         });
-        RecyclerView options = binding.optionsList;
-        options.setLayoutManager(new LinearLayoutManager(options.getContext(), RecyclerView.VERTICAL, false));
+        RecyclerView optionsList = binding.optionsList;
+        optionsList.setLayoutManager(new LinearLayoutManager(optionsList.getContext(), RecyclerView.VERTICAL, false));
         // The 0.5dp divider uses the main module colour and is drawn between rows of the vertical
         // options list.
         MaterialDividerItemDecoration divider = new MaterialDividerItemDecoration(
-                options.getContext(), RecyclerView.VERTICAL);
+                optionsList.getContext(), RecyclerView.VERTICAL);
         divider.setDividerThickness(SizeUtils.dp2px(0.5f));
         divider.setLastItemDecorated(false);
         divider.setDividerColor(ContextCompat.getColor(
-                options.getContext(),
+                optionsList.getContext(),
                 R.color.cm_paidmine_color_paidmine_main
         ));
-        options.addItemDecoration(divider);
-        options.setAdapter(new RightsAdapter(options, this));
+        optionsList.addItemDecoration(divider);
+        optionsList.setAdapter(new RightsAdapter(optionsList, this));
     }
 
     public final boolean isTimedVip() {
@@ -400,14 +400,6 @@ public final class MembershipFragment extends AppStartup<FragmentMembershipBindi
 
     public final boolean isForeverVip() {
         return VipManager.INSTANCE.isForeverVip();
-    }
-
-    public static final List access$getRights$p(MembershipFragment $this) {
-        return $this.rights;
-    }
-
-    public static final List access$getOptions$p(MembershipFragment $this) {
-        return $this.options;
     }
 
     public static final class Factory {

@@ -26,7 +26,7 @@ public final class RightsAdapter extends RecyclerView.Adapter<MembershipFragment
 
     @Override
     public int getItemCount() {
-        return MembershipFragment.access$getOptions$p(fragment).size();
+        return fragment.options.size();
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RightsAdapter extends RecyclerView.Adapter<MembershipFragment
 
     @Override
     public void onBindViewHolder(MembershipFragment.RightViewHolder holder, int position) {
-        MembershipFragment.Option option = (MembershipFragment.Option) MembershipFragment.access$getOptions$p(fragment).get(position);
+        MembershipFragment.Option option = fragment.options.get(position);
         option.getName().invoke(holder.getBinding().title);
         ViewExtensions.setOnDebouncedClick(holder.getBinding().getRoot(), 0L, view -> {
             option.getOnClick().invoke(list.getContext());

@@ -24,20 +24,19 @@ public final class ServiceRegistrant extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void registerProvider(ServiceRegistry moduleRegistry) {
+    public final void registerProvider(ServiceRegistry registry) {
         // A null registry throws here.
-        Intrinsics.checkNotNullParameter(moduleRegistry, "$this$null");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         SettingsFragmentFactory factory = SettingsFragmentFactory.INSTANCE;
         // INSTANCE is assigned when its class initializes, so this branch normally runs.
         if (factory != null) {
             // Registers the fragment factory under the registry's lock
-            Lock lock = moduleRegistry.getLock();
+            Lock lock = registry.getLock();
             lock.lock();
             try {
                 // The entry is keyed by the interface class, so a later put under
                 // BaseLifecycleActivity.class replaces this factory.
                 ServiceRegistry.INSTANCE.getServices().put(BaseLifecycleActivity.class, factory);
-                Unit unit = Unit.INSTANCE;
             } finally {
                 // Unlocking in finally means a failing put cannot leave the registry locked.
                 lock.unlock();
