@@ -42,7 +42,7 @@ class ChargeSummaryFragment :
     }
 
     //每日屏幕活跃时间
-    var chargeMap: MutableMap<Long, Long>? = null
+    var screenTimeMap: MutableMap<Long, Long>? = null
 
     /**
      * Charge Summary Records
@@ -84,7 +84,7 @@ class ChargeSummaryFragment :
         binding: SdkChargeSummaryBinding,
         item: ChargeSummary
     ) {
-        chargeMap?.let {
+        screenTimeMap?.let {
             it.forEach {
                 val time = it.key
                 val value = it.value
@@ -104,13 +104,12 @@ class ChargeSummaryFragment :
     }
 
     /**
-     * MpChartLib values selected
+     * MPAndroidChart value selected
      */
     override fun onValueSelected(e: Entry?, h: Highlight?) {
         // Entries without attached data are ignored; any attached data is cast to ChargeSummary.
         if ((e?.data) != null) {
-            val ma = (e.data as ChargeSummary)
-            updateSummaryViews(requireBinding(), ma)
+            updateSummaryViews(requireBinding(), e.data as ChargeSummary)
         }
     }
 
@@ -164,15 +163,15 @@ class ChargeSummaryFragment :
     /**
      * 查询每日屏幕活跃时间并显示今天的数据
      */
-    private fun updateChartMap() {
+    private fun queryScreenTimeMap() {
         BatteryMonitor.queryChargeMap(
             System.currentTimeMillis() - BatteryAnalysisActivity.ONE_WEEK_MILLIS,
             System.currentTimeMillis(),
             object : Callback<MutableMap<Long, Long>> {
 
                 override fun onResult(map: MutableMap<Long, Long>) {
-                    chargeMap = map
-                    chargeMap?.let {
+                    screenTimeMap = map
+                    screenTimeMap?.let {
                         it.forEach {
                             val time = it.key
                             val value = it.value
@@ -193,16 +192,15 @@ class ChargeSummaryFragment :
      * On view create
      */
     override fun onViewCreated(binding: SdkChargeSummaryBinding, savedInstanceState: Bundle?) {
-        val barChart = binding.barChart
         // The chart is set up before the queries run, because updateEmptyState may load data into
         // it straight away from the cache.
         BarChartHelper.initBarChart(
-            barChart,
+            binding.barChart,
             requireContext(),
         )
         binding.barChart.setOnChartValueSelectedListener(this)
         queryChargeRecords()
-        updateChartMap()
+        queryScreenTimeMap()
     }
 
     override fun onNothingSelected() {}

@@ -28,18 +28,18 @@ public final class AppDelegate implements AppStartup {
      * flags change anything in this class.
      */
     @Override
-    public void onBaseContextAttached(Application application, boolean isProcess, boolean isPrivacyAgreed) {
+    public void onBaseContextAttached(Application application, boolean isMainProcess, boolean isPrivacyAgreementAgreed) {
     }
 
     @Override
-    public void onCreate(Application application, boolean isProcess, boolean isPrivacyAgreed) {
+    public void onCreate(Application application, boolean isMainProcess, boolean isPrivacyAgreementAgreed) {
     }
 
     @Override
-    public void onPrivacyAgreementAgreed(Application application, boolean isOpen) {
+    public void onPrivacyAgreementAgreed(Application application, boolean isMainProcess) {
     }
 
     @Override
-    public void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean isOpen) {
+    public void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean isMainProcess) {
     }
 }

@@ -2,8 +2,6 @@ package app.core.router;
 
 import java.util.concurrent.locks.Lock;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.startup.ServiceNotFoundException;
 import lib.router.core.registry.ServiceRegistry;
 
@@ -33,7 +31,7 @@ public interface PowerModeService {
 	boolean isEnterMain();
 	
 	final class Companion {
-		public static final Companion INSTANCE;
+		public static final Companion INSTANCE = new Companion();
 		
 		// Looks up the registered implementation; throws if none has been registered.
 		public final PowerModeService getService() {
@@ -45,9 +43,7 @@ public interface PowerModeService {
 				// lookup fails instead of throwing ClassCastException.
 				Object o = ServiceRegistry.INSTANCE.getServices()
 						.get(PowerModeService.class);
-				PowerModeService powerModeService = !(
-						o instanceof PowerModeService) ? null : (PowerModeService)o;
-				service = powerModeService;
+				service = o instanceof PowerModeService ? (PowerModeService) o : null;
 			} finally {
 				lock.unlock();
 			}
@@ -55,16 +51,9 @@ public interface PowerModeService {
 			// lock.
 			if (service == null) {
 				String s = PowerModeService.class.getName();
-				Intrinsics.checkNotNullExpressionValue(s,
-						"T::class.java.name");
 				throw new ServiceNotFoundException(s);
 			}
 			return service;
-		}
-		
-		static {
-			PowerModeService.Companion companion = new PowerModeService.Companion();
-			INSTANCE = companion;
 		}
 	}
 }

@@ -26,10 +26,9 @@ public final class AppSettingsRationaleAction extends Lambda implements Function
             // If no second dialog class was stored, nothing is shown and the flow stops here.
             Class dialogClass = PermissionRequester.getSecondRationaleDialogClass();
             if (dialogClass != null) {
-                Activity hostActivity = this.activity;
                 // The dialog is hosted by the activity captured at construction. The settings and
                 // deny actions finish the activity passed in here.
-                BatterySaveManager.Companion.showDialog(hostActivity, dialogClass, new NullSafeCallbackFinish(), new MarkAndFinishAction(appDetailRationaleActivity), new FinishActivityAction(appDetailRationaleActivity));
+                BatterySaveManager.Companion.showDialog(this.activity, dialogClass, new NullSafeCallbackFinish(), new MarkAndFinishAction(appDetailRationaleActivity), new FinishActivityAction(appDetailRationaleActivity));
             }
 
         }

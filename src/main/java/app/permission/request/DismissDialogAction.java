@@ -20,11 +20,11 @@ public final class DismissDialogAction extends Lambda implements Function1 {
     public Object invoke(Object argument) {
         // The argument must be an Activity. Any other type fails this cast with
         // ClassCastException.
-        this.dismissDialog((Activity)argument);
+        this.openAppSettings((Activity)argument);
         return Unit.INSTANCE;
     }
 
-    public final void dismissDialog(Activity currentPermissionDialogActivity) {
+    public final void openAppSettings(Activity currentPermissionDialogActivity) {
         Intrinsics.checkNotNullParameter(currentPermissionDialogActivity, "currentPermissionDialogActivity");
         AppStartupDelegate.INSTANCE.openAppSettings(currentPermissionDialogActivity);
     }

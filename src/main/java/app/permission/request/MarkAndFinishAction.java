@@ -14,7 +14,7 @@ public final class MarkAndFinishAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        this.markAndFinish((Activity)argument);
+        this.openAppSettingsAndFinish((Activity)argument);
         return Unit.INSTANCE;
     }
 
@@ -22,7 +22,7 @@ public final class MarkAndFinishAction extends Lambda implements Function1 {
      * Opens app settings from the activity passed at call time (the dialog's), then finishes the
      * activity captured at construction. These may be different instances.
      */
-    public final void markAndFinish(Activity currentPermissionDialogActivity) {
+    public final void openAppSettingsAndFinish(Activity currentPermissionDialogActivity) {
         Intrinsics.checkNotNullParameter(currentPermissionDialogActivity, "currentPermissionDialogActivity");
         AppStartupDelegate.INSTANCE.openAppSettings(currentPermissionDialogActivity);
         this.activity.finish();

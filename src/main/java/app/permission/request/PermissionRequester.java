@@ -56,11 +56,7 @@ public final class PermissionRequester {
         this.callback = new PermissionRequester.CallbackWrapper(onGranted, onDenied);
         // Already granted: report success right away, otherwise start the request flow
         if (AppStartupDelegate.INSTANCE.hasPermission(activity)) {
-            final PermissionCallback currentCallback = this.callback;
-            if (currentCallback != null) {
-                currentCallback.onGranted();
-            }
-
+            callback.onGranted();
         } else {
             this.launchRequest(activity);
         }

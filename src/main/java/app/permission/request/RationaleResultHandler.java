@@ -19,23 +19,20 @@ public final class RationaleResultHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
 
-        public final void handleResult(boolean granted) {
+        public final void handleResult(boolean showRationale) {
             Class rationaleClass;
-            Activity hostActivity;
             // A false result shows the rationale activity, whose follow-up action opens the second
             // rationale dialog. A true result shows the first rationale dialog instead. If the
             // matching class is not stored, that branch does nothing.
-            if (!granted) {
+            if (!showRationale) {
                 rationaleClass = PermissionRequester.getRationaleActivityClass();
                 if (rationaleClass != null) {
-                    hostActivity = this.activity;
-                    RationaleActivity.Companion.showRationale(hostActivity, rationaleClass, new CallbackForwarder(), new AppSettingsRationaleAction(hostActivity));
+                    RationaleActivity.Companion.showRationale(this.activity, rationaleClass, new CallbackForwarder(), new AppSettingsRationaleAction(this.activity));
                 }
             } else {
                 rationaleClass = PermissionRequester.getRationaleDialogClass();
                 if (rationaleClass != null) {
-                    hostActivity = this.activity;
-                    BatterySaveManager.Companion.showDialog(hostActivity, rationaleClass, new ResultCallbackForwarder(), DismissDialogAction.INSTANCE, DeniedAction.INSTANCE);
+                    BatterySaveManager.Companion.showDialog(this.activity, rationaleClass, new ResultCallbackForwarder(), DismissDialogAction.INSTANCE, DeniedAction.INSTANCE);
                 }
             }
 

@@ -16,29 +16,29 @@ import sdk.lifecycle.Attribution;
  */
 public final class AttributionInitializer implements AppStartup {
     @Override
-    public void onAttributionComplete(Application application, Attribution config, boolean notFirst) {
+    public void onAttributionComplete(Application application, Attribution attribution, boolean isMainProcess) {
         // Kotlin interface default bodies live in DefaultImpls, so this keeps the interface's
         // behaviour for this callback.
-        AppStartup.DefaultImpls.onAttributionComplete(this, application, config, notFirst);
+        AppStartup.DefaultImpls.onAttributionComplete(this, application, attribution, isMainProcess);
     }
 
     @Override
-    public void onBaseContextAttached(Application application, boolean notFirst, boolean fromActivity) {
+    public void onBaseContextAttached(Application application, boolean isMainProcess, boolean isPrivacyAgreementAgreed) {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 
     @Override
-    public void onCreate(Application application, boolean fromInstrument, boolean notFirst) {
+    public void onCreate(Application application, boolean isMainProcess, boolean isPrivacyAgreementAgreed) {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 
     @Override
-    public void onPrivacyAgreementAgreed(Application application, boolean fromContentProvider) {
+    public void onPrivacyAgreementAgreed(Application application, boolean isMainProcess) {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 
     @Override
-    public void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean fromInstrument) {
+    public void onPrivacyAgreementDisagreedWhenApplicationOnCreate(Application application, boolean isMainProcess) {
         Intrinsics.checkNotNullParameter(application, "application");
     }
 

@@ -25,13 +25,13 @@ public final class AttributionInitializerRegistrant extends Lambda implements Fu
         return Unit.INSTANCE;
     }
 
-    public final void register(ServiceRegistry $this$null) {
-        Intrinsics.checkNotNullParameter($this$null, "$this$null");
+    public final void register(ServiceRegistry registry) {
+        Intrinsics.checkNotNullParameter(registry, "registry");
         SourceFragmentFactory factory = SourceFragmentFactory.INSTANCE;
         if (factory != null) {
             // The put happens under the registry's lock. The finally block releases it even when
             // put throws.
-            Lock lock = $this$null.getLock();
+            Lock lock = registry.getLock();
             lock.lock();
             try {
                 ServiceRegistry.Companion.getServices().put(FragmentProvider.class, factory);

@@ -28,7 +28,7 @@ public final class ActivityDetails1Binding implements ViewBinding {
     public final TextView batteryButtonText;
 
     public ActivityDetails1Binding(final ConstraintLayout rootView, final ConstraintLayout clAgreementContainer,
-            final ConstraintLayout hintContainer, final ImageView clHint, final TextView tvAgreement,
+            final ConstraintLayout hintContainer, final ImageView hintIcon, final TextView tvAgreement,
             final ImageView backButton, final RecyclerView recyclerView, final TextView batteryButtonText,
             final TextView tvTitle) {
         this.root = rootView;
@@ -70,8 +70,8 @@ public final class ActivityDetails1Binding implements ViewBinding {
             ConstraintLayout hintContainer = rootView.findViewById(id);
             if (hintContainer != null) {
                 id = R.id.iv_agreement_hint_icon;
-                ImageView clHint = rootView.findViewById(id);
-                if (clHint != null) {
+                ImageView hintIcon = rootView.findViewById(id);
+                if (hintIcon != null) {
                     id = R.id.iv_agreement_hint_text;
                     TextView tvAgreement = rootView.findViewById(id);
                     if (tvAgreement != null) {
@@ -88,7 +88,7 @@ public final class ActivityDetails1Binding implements ViewBinding {
                                     TextView tvTitle = rootView.findViewById(id);
                                     if (tvTitle != null) {
                                         return new ActivityDetails1Binding((ConstraintLayout) rootView,
-                                                clAgreementContainer, hintContainer, clHint, tvAgreement, backButton,
+                                                clAgreementContainer, hintContainer, hintIcon, tvAgreement, backButton,
                                                 recyclerView, batteryButtonText, tvTitle);
                                     }
                                 }

@@ -1,7 +1,7 @@
 package app.power.save.platform;
 
 public final class BuildFlags {
-	public static final BuildFlags INSTANCE;
+	public static final BuildFlags INSTANCE = new BuildFlags();
 	
 	/**
 	 * This is a compile-time constant false, so every isDebug()-guarded log call is skipped.
@@ -10,10 +10,5 @@ public final class BuildFlags {
 	
 	public final boolean isDebug() {
 		return DEBUG;
-	}
-	
-	static {
-		BuildFlags buildFlags = new BuildFlags();
-		INSTANCE = buildFlags;
 	}
 }

@@ -24,19 +24,18 @@ public final class PowerSaveRegistrant extends Lambda implements Function1 {
 	}
 	
 	// Registers the power save settings as the PowerModeService implementation.
-	public final void register(ServiceRegistry $this$null) {
+	public final void register(ServiceRegistry registry) {
 		Intrinsics.checkNotNullParameter(
-				$this$null, "$this$null");
+				registry, "registry");
 		PowerSaveSettings settings = PowerSaveSettings.INSTANCE;
 		if (settings != null) {
-			Lock lock = $this$null.getLock();
+			Lock lock = registry.getLock();
 			lock.lock();
 			try {
 				// Keyed by the interface class, which is the key getService() looks up. A second
 				// registration replaces the earlier entry.
 				ServiceRegistry.INSTANCE.getServices()
 						.put(PowerModeService.class, settings);
-				Unit unit = Unit.INSTANCE;
 			} finally {
 				lock.unlock();
 			}

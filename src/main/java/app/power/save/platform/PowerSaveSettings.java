@@ -4,8 +4,6 @@ import android.content.Context;
 
 import defPackage.PowerSavingModeActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.runtime.core.AppRuntime;
 
 import storage.prefs.util.SettingsStore;
@@ -17,7 +15,7 @@ import app.core.router.PowerModeService;
  * and keeps nothing in this object, so a write shows on the next read.
  */
 public final class PowerSaveSettings implements PowerModeService {
-	public static final PowerSaveSettings INSTANCE;
+	public static final PowerSaveSettings INSTANCE = new PowerSaveSettings();
 	
 	@Override
 	public boolean hasEnteredMain() {
@@ -51,11 +49,7 @@ public final class PowerSaveSettings implements PowerModeService {
 	// Opens the power saving mode screen.
 	@Override
 	public void initialize() {
-	     PowerSavingModeActivity.Companion companion = PowerSavingModeActivity.Companion;
-		Context context = AppRuntime.getApplication();
-		Intrinsics.checkNotNullExpressionValue(
-				context, "getApplication()");
-		companion.start(context);
+		PowerSavingModeActivity.Companion.start(AppRuntime.getApplication());
 	}
 	
 	public int getTimeInModeType() {
@@ -137,10 +131,5 @@ public final class PowerSaveSettings implements PowerModeService {
 	public boolean isEnterMain() {
 		return SettingsStore.getBoolean(AppRuntime.getApplication(),
 				"power_save_mode_name", "is_enter_main", false);
-	}
-	
-	static {
-		PowerSaveSettings settings = new PowerSaveSettings();
-		INSTANCE = settings;
 	}
 }
