@@ -133,21 +133,21 @@ class BatteryAnalysisActivity : BaseBindingActivity<BatteryAnalysisBinding>() {
 
     fun setupListeners(binding: BatteryAnalysisBinding){
         binding.ivBack.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
-                onBackClick(p0)
+            override fun onClick(view: View?) {
+                onBackClick(view)
             }
         })
 
         val fragmentManager = supportFragmentManager
         binding.tabFirst.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
-                onFirstTabClick(fragmentManager, p0)
+            override fun onClick(view: View?) {
+                onFirstTabClick(fragmentManager, view)
             }
         })
 
         binding.tabSecond.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
-                onSecondTabClick(fragmentManager, p0)
+            override fun onClick(view: View?) {
+                onSecondTabClick(fragmentManager, view)
             }
         })
     }
@@ -223,9 +223,9 @@ class BatteryAnalysisActivity : BaseBindingActivity<BatteryAnalysisBinding>() {
     }
 
     // 电池数据回调
-    private fun onBatteryInfoChanged(batteryInfot: AppStartup) {
+    private fun onBatteryInfoChanged(info: AppStartup) {
         // Each update replaces the stored data and redraws every field.
-        this.batteryInfo = batteryInfot
+        this.batteryInfo = info
         refreshBatteryInfo()
     }
 

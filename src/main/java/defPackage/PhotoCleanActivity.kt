@@ -103,29 +103,29 @@ class PhotoCleanActivity : BaseBindingActivity<ActivityPhotoCleanBinding>() {
         }
         ViewExtensions.setOnDebouncedClick(binding.btnClean, ViewExtensions.DEFAULT_INTERVAL) {
             // 拿选中项
-            val mSelected = mutableListOf<PhotoItem>()
+            val selected = mutableListOf<PhotoItem>()
             if (!EmptyUtil.isEmpty(photoList)) {
                 // Copy the checked items into their own list before cleaning, because the callback
                 // prunes photoList afterwards and refreshAfterClean still needs the removed items.
-                mSelected.addAll(photoList.filter { it.checked })
+                selected.addAll(photoList.filter { it.checked })
             }
             // 执行清理逻辑
-            if (EmptyUtil.isEmpty(mSelected).not()){
+            if (EmptyUtil.isEmpty(selected).not()){
                 GroupChangeDialog(object : GroupChangeDialog.OnConfirmListener {
                     override fun onConfirm() {
                         loader.show(supportFragmentManager, "")
                         // On completion, dismiss the loader, report the count and the freed size
                         // from the callback, drop the checked items from photoList, then resync
                         // the scan tree.
-                        cleanListener?.clean(this@PhotoCleanActivity, flatData.totalSize(), mSelected as ArrayList<PhotoItem>) {
+                        cleanListener?.clean(this@PhotoCleanActivity, flatData.totalSize(), selected as ArrayList<PhotoItem>) {
                             loader.dismiss()
-                            ToastUtil.showToast(this@PhotoCleanActivity, "本次清理${mSelected.size}条文件，释放空间${FormatUtils.formatSize(it)}")
+                            ToastUtil.showToast(this@PhotoCleanActivity, "本次清理${selected.size}条文件，释放空间${FormatUtils.formatSize(it)}")
                             // Walk backwards so that removeAt does not shift items the loop has
                             // not reached yet.
                             for (i in photoList.indices.reversed()) {
                                 if (photoList[i].checked) photoList.removeAt(i)
                             }
-                            refreshAfterClean(binding, mSelected)
+                            refreshAfterClean(binding, selected)
                         }
                     }
                 }).show(supportFragmentManager, "")
@@ -216,7 +216,7 @@ class PhotoCleanActivity : BaseBindingActivity<ActivityPhotoCleanBinding>() {
     override fun inflateBinding(inflater: LayoutInflater) = ActivityPhotoCleanBinding.inflate(inflater)
 
     companion object {
-        // The extra keys must match the ones read in onBindView.
+        // The extra keys must match the ones read in onViewCreated.
         fun start(context: Context, type: String, title: String) {
             val intent = Intent(context, PhotoCleanActivity::class.java)
             intent.putExtra("photo_type", type)

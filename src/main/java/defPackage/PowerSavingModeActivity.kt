@@ -144,13 +144,13 @@ class PowerSavingModeActivity : BaseBindingActivity<AppStartup>() {
         }
         // 逻辑1: 电量低的回调
         if (PowerModeService.Companion.INSTANCE.getService().isLowModeOpen()) {
-            val lowPct = batteryInfo.level
-            // Strict comparison: a level equal to lowThreshold() does not trigger the low mode.
-            if (!isLowBatteryTriggered && lowPct < PowerModeService.Companion.INSTANCE.getService().getMinPercent()) {
+            val level = batteryInfo.level
+            // Strict comparison: a level equal to getMinPercent() does not trigger the low mode.
+            if (!isLowBatteryTriggered && level < PowerModeService.Companion.INSTANCE.getService().getMinPercent()) {
                 if (BuildFlags.isDebug()) {
                     Log.d(
                         "PowerSavingModeTAG",
-                        "接收到 电量回调levelPercent=" + lowPct
+                        "接收到 电量回调levelPercent=" + level
                     )
                 }
                 isLowBatteryTriggered = true
@@ -158,7 +158,7 @@ class PowerSavingModeActivity : BaseBindingActivity<AppStartup>() {
                 isHighBatteryTriggered = false
                 switchPowerMode(PowerModeService.Companion.INSTANCE.getService().getLowModeType())
             } else if (!isHighBatteryTriggered
-                && lowPct > recoverPercent
+                && level > recoverPercent
             ) {
                 // 逻辑2: 电量高
                 isHighBatteryTriggered = true
@@ -167,7 +167,7 @@ class PowerSavingModeActivity : BaseBindingActivity<AppStartup>() {
                 if (BuildFlags.isDebug()) {
                     Log.d(
                         "PowerSavingModeTAG",
-                        "接收到 电量回调levelPercent=" + lowPct
+                        "接收到 电量回调levelPercent=" + level
                     )
                 }
                 switchPowerMode(PowerModeService.Companion.INSTANCE.getService().getResumeModeType())

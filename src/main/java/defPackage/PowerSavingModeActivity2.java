@@ -50,14 +50,12 @@ public final class PowerSavingModeActivity2 extends BaseBindingActivity<BatteryS
     public final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ModeViewModel.class), new Function0<ViewModelStore>() {
         @Override // kotlin.jvm.functions.Function0
         public final ViewModelStore invoke() {
-            ViewModelStore viewModelStore = getViewModelStore();
-            return viewModelStore;
+            return getViewModelStore();
         }
     }, new Function0<ViewModelProvider.Factory>() {
         @Override // kotlin.jvm.functions.Function0
         public final ViewModelProvider.Factory invoke() {
-            ViewModelProvider.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
-            return defaultViewModelProviderFactory;
+            return getDefaultViewModelProviderFactory();
         }
     });
 
@@ -101,7 +99,7 @@ public final class PowerSavingModeActivity2 extends BaseBindingActivity<BatteryS
         this.timeInName = loadTimeInName();
         this.timeOutName = loadTimeOutName();
         this.binding.timeInText.setText(this.timeInName);
-        ((BatterySaveManager) this.binding).timeOutText.setText(this.timeOutName);
+        this.binding.timeOutText.setText(this.timeOutName);
     }
 
     @Override
@@ -115,8 +113,7 @@ public final class PowerSavingModeActivity2 extends BaseBindingActivity<BatteryS
 
     @Override
     public BatterySaveManager inflateBinding(LayoutInflater inflater) {
-        BatterySaveManager inflate = BatterySaveManager.inflate(inflater);
-        return inflate;
+        return BatterySaveManager.inflate(inflater);
     }
 
     /**
@@ -227,7 +224,7 @@ public final class PowerSavingModeActivity2 extends BaseBindingActivity<BatteryS
     /**
      * 显示模式对话框
      */
-    public final void showModeDialog(final int i, String str) {
+    public final void showModeDialog(final int target, String currentModeName) {
         // Each open builds a new dialog and modeDialog keeps only the latest one.
         List<ModeItem> modes = getViewModel().getModes();
         ModeSelectDialog modeSelectDialog = new ModeSelectDialog(this, R.layout.cm_powersaving_low_power_switch_dialog_layout, modes, new Function1<ModeItem, Unit>() {
@@ -237,7 +234,7 @@ public final class PowerSavingModeActivity2 extends BaseBindingActivity<BatteryS
                 if (modeItem != null) {
                     // 1 selects the in-period mode; any other value updates the out-of-period
                     // mode.
-                    if (i == 1) {
+                    if (target == 1) {
                         PowerSavingModeActivity2.this.timeInName = modeItem.getName();
                         PowerSavingModeActivity2.this.timeInType = modeItem.getType();
                         binding.timeInText.setText(timeInName);
@@ -249,7 +246,7 @@ public final class PowerSavingModeActivity2 extends BaseBindingActivity<BatteryS
                 }
                 return Unit.INSTANCE;
             }
-        }, null, str, 16, null);
+        }, null, currentModeName, 16, null);
         this.modeDialog = modeSelectDialog;
         if (modeSelectDialog != null) {
             modeSelectDialog.show();
@@ -259,38 +256,36 @@ public final class PowerSavingModeActivity2 extends BaseBindingActivity<BatteryS
     /**
      * 保存整型
      */
-    public final void saveInt(String key, int i) {
-        SettingsStore.putInt(this, "k_KEY_MODE_TYPE", key, i);
+    public final void saveInt(String key, int value) {
+        SettingsStore.putInt(this, "k_KEY_MODE_TYPE", key, value);
     }
 
     /**
      * 保存长整型
      */
-    public final void saveLong(String key, long j) {
-        SettingsStore.putLong(this, "k_KEY_MODE_TYPE", key, j);
+    public final void saveLong(String key, long value) {
+        SettingsStore.putLong(this, "k_KEY_MODE_TYPE", key, value);
     }
 
     /**
      * 保存字符串
      */
-    public final void saveString(String str, String str2) {
-        SettingsStore.putString(this, "k_KEY_MODE_TYPE", str, str2);
+    public final void saveString(String key, String value) {
+        SettingsStore.putString(this, "k_KEY_MODE_TYPE", key, value);
     }
 
     /**
      * 加载时间模式名称
      */
     public final String loadTimeInName() {
-        String str = SettingsStore.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_IN", "超长待机模式");
-        return str;
+        return SettingsStore.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_IN", "超长待机模式");
     }
 
     /**
      * 加载时间模式名称
      */
     public final String loadTimeOutName() {
-        String str = SettingsStore.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_OUT", "我的模式");
-        return str;
+        return SettingsStore.getString(this, "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_NAME_TIME_OUT", "我的模式");
     }
 
     /**

@@ -164,17 +164,17 @@ class PowerSavingModeActivity3 : BaseBindingActivity<CmPowersavingLowPowerLayout
     // --------------------
     // 弹窗显示
     // --------------------
-    private fun showSwitchDialog(type: Int, currentName: String) {
+    private fun showSwitchDialog(target: Int, currentName: String) {
         dialog = ModeSelectDialog(
             context = this,
             layoutId = R.layout.cm_powersaving_low_power_switch_dialog_layout,
             modes = viewModel.modes,
-            currentModeValue = if (type == 1) viewModel.lowModeType else resumeModeType,
-            onItemSelected = { appInfo: ModeItem? ->
-                appInfo?.let {
-                    // Type 1 edits the low-battery choice and any other type edits the resume
+            currentModeValue = if (target == 1) viewModel.lowModeType else resumeModeType,
+            onItemSelected = { mode: ModeItem? ->
+                mode?.let {
+                    // Target 1 edits the low-battery choice and any other target edits the resume
                     // choice. A null selection changes nothing.
-                    if (type == 1) {
+                    if (target == 1) {
                         lowModeName = it.name
                         lowModeType = it.type
                         binding.lowModeText.text = lowModeName

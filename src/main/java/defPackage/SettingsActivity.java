@@ -71,8 +71,7 @@ public final class SettingsActivity
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, SettingsActivity.class);
             if (!(context instanceof Activity)) {
-                // FLAG_ACTIVITY_NEW_TASK, needed when starting from a non-activity context
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         }
@@ -95,8 +94,8 @@ public final class SettingsActivity
         // The top padding grows by the status bar height, so content starts below the status bar
         // once the immersive style set above lets the layout draw behind it. For example, 16px of
         // existing padding plus a 24px status bar gives 40px.
-        int php = root.getPaddingTop() + StatusBarUtils.getStatusBarHeight(root.getContext());
-        root.setPadding(root.getPaddingLeft(), php, root.getPaddingRight(), root.getPaddingBottom());
+        int paddingTop = root.getPaddingTop() + StatusBarUtils.getStatusBarHeight(root.getContext());
+        root.setPadding(root.getPaddingLeft(), paddingTop, root.getPaddingRight(), root.getPaddingBottom());
         FrameLayout back = binding.back;
         Intrinsics.checkNotNullExpressionValue(back, "binding.back");
         final class BackClickAction extends Lambda implements Function1 {
@@ -123,11 +122,11 @@ public final class SettingsActivity
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 // The position indexes options directly. It stays in range because getItemCount
                 // returns options.size().
-                Option option = options.get(i);
+                Option option = options.get(position);
                 if (holder instanceof HeaderViewHolder) {
                     TextView txtView = ((HeaderViewHolder) holder).getBinding().title;
                     txtView.setText(option.getName().invoke(recyclerView.getContext()));
@@ -135,9 +134,7 @@ public final class SettingsActivity
                     Context context = recyclerView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
                     String versionName = appStartup.getVersionName(context);
-                    Context context1 = recyclerView.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context1, "context");
-                    ((HeaderViewHolder) holder).getBinding().value.setText(versionName + "." + appStartup.getVersionCode(context1));
+                    ((HeaderViewHolder) holder).getBinding().value.setText(versionName + "." + appStartup.getVersionCode(context));
                     RelativeLayout root = ((HeaderViewHolder) holder).getBinding().getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "holder.binding.root");
                     final class OptionClickAction extends Lambda implements Function1 {
@@ -197,10 +194,10 @@ public final class SettingsActivity
             }
 
             @Override
-            public int getItemViewType(int i) {
+            public int getItemViewType(int position) {
                 // The view type is the option's own type, so it must be 1 or 2 to match a branch
                 // in onCreateViewHolder.
-                return options.get(i).getType();
+                return options.get(position).getType();
             }
 
             @Override
@@ -282,15 +279,13 @@ public final class SettingsActivity
          * The label is kept as a function of Context rather than as text, so it is read from
          * resources each time the row is bound.
          */
-        public Option(int i, Function1<? super Context, String> name, Function1<? super Context, Unit> onClick) {
+        public Option(int type, Function1<? super Context, String> name, Function1<? super Context, Unit> onClick) {
             super();
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(onClick, "onClick");
-            type = i;
-            Function1<Context, String> set = (Function1<Context, String>) name;
-            this.name = set;
-            Function1<Context, Unit> set2 = (Function1<Context, Unit>) onClick;
-            this.onClick = set2;
+            this.type = type;
+            this.name = (Function1<Context, String>) name;
+            this.onClick = (Function1<Context, Unit>) onClick;
         }
 
         public final int getType() {
@@ -333,12 +328,8 @@ public final class SettingsActivity
         public int hashCode() {
             // Standard 31-multiplier mix, wrapping on int overflow. With type 2 and hashes 5 and
             // 7: (2*31+5)*31+7 = 2084.
-            int hashCode = type;
-            int i =hashCode* 31 + this.name
-                    .hashCode();
-            int j = i* 31 + onClick
-                    .hashCode();
-            return j;
+            int result = type * 31 + name.hashCode();
+            return result * 31 + onClick.hashCode();
         }
 
         @Override
@@ -347,8 +338,7 @@ public final class SettingsActivity
             // printed through its own toString.
             StringBuilder append = new StringBuilder().append("Option(type=").append(type).append(", name=").append(this.name).append
                     (", onClick=");
-            String obj = append.append(onClick).append(')').toString();
-            return obj;
+            return append.append(onClick).append(')').toString();
         }
     }
 }

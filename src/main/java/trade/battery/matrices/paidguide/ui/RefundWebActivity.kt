@@ -37,7 +37,7 @@ import trade.battery.matrices.paidguide.util.toast.ToastUtil
 class RefundWebActivity : BaseBindingActivity<ActivityRefundBinding>() {
 
 
-    private var lastPageFinishedTime = 0L
+    private var lastPageStartedTime = 0L
     private var jsBuilder: JSBuilder? = null
     private var orderList: MutableList<VipOrder>? = null
 
@@ -72,19 +72,19 @@ class RefundWebActivity : BaseBindingActivity<ActivityRefundBinding>() {
          * string.
          */
         private fun RefundWebActivity.handleAction(
-            s: String,
-            `object`: JSONObject,
-            aCallbackContext: CallbackContext?,
+            action: String,
+            data: JSONObject,
+            callbackContext: CallbackContext?,
         ): String {
-            when (s) {
+            when (action) {
                 ACTION_INIT_SUCCESS -> runOnUiThread { reloadFirstPage() }
-                ACTION_SUBMIT -> runOnUiThread { onOrderSubmit(`object`) }
+                ACTION_SUBMIT -> runOnUiThread { onOrderSubmit(data) }
                 ACTION_ON_BACK -> runOnUiThread { onBackAction() }
                 ACTION_LOAD_MORE -> ++viewModel.page
-                ACTION_COPY -> runOnUiThread { onCopy(`object`) }
+                ACTION_COPY -> runOnUiThread { onCopy(data) }
 
             }
-            aCallbackContext?.sendPluginResult(PluginResult(PluginResult.Status.OK, "callback result"))
+            callbackContext?.sendPluginResult(PluginResult(PluginResult.Status.OK, "callback result"))
             return "sync result js use promise read"
         }
 
@@ -134,7 +134,7 @@ class RefundWebActivity : BaseBindingActivity<ActivityRefundBinding>() {
 
 
         jsBuilder = JSBuilder()
-        val webView2 = object : WebViewClient() {
+        val webViewClient = object : WebViewClient() {
 
             override fun onPageFinished(view: WebView, url: String?) {
                 super.onPageFinished(view, url)
@@ -145,16 +145,16 @@ class RefundWebActivity : BaseBindingActivity<ActivityRefundBinding>() {
                 super.onPageStarted(view, url, favicon)
                 isPageLoading = true
                 loadError = false
-                lastPageFinishedTime = System.currentTimeMillis()
+                lastPageStartedTime = System.currentTimeMillis()
                 binding.progressBar.visibility = View.VISIBLE
             }
 
             override fun onReceivedError(
                 view: WebView,
                 request: WebResourceRequest,
-                e: WebResourceError,
+                error: WebResourceError,
             ) {
-                super.onReceivedError(view, request, e)
+                super.onReceivedError(view, request, error)
                 loadError = true
             }
 
@@ -170,9 +170,9 @@ class RefundWebActivity : BaseBindingActivity<ActivityRefundBinding>() {
             override fun onReceivedSslError(
                 view: WebView,
                 handler: SslErrorHandler,
-                e: SslError,
+                error: SslError,
             ) {
-                super.onReceivedSslError(view, handler, e)
+                super.onReceivedSslError(view, handler, error)
                 loadError = true
             }
 
@@ -196,7 +196,7 @@ class RefundWebActivity : BaseBindingActivity<ActivityRefundBinding>() {
                 }
             }
         }
-        jsBuilder?.setWebViewClient(webView2)
+        jsBuilder?.setWebViewClient(webViewClient)
         jsBuilder?.setWebViewChrome(webChromeClient)
     }
 
@@ -211,8 +211,8 @@ class RefundWebActivity : BaseBindingActivity<ActivityRefundBinding>() {
     }
 
     private fun RefundWebActivity.onCopy(jsonObject: JSONObject) {
-        val copy = jsonObject.getJSONObject("params").optString("orderId")
-        copyToClipboard(this, copy)
+        val orderId = jsonObject.getJSONObject("params").optString("orderId")
+        copyToClipboard(this, orderId)
     }
 
     /**
@@ -248,7 +248,7 @@ class RefundWebActivity : BaseBindingActivity<ActivityRefundBinding>() {
                 val path = URL(url).path
                 // 只有在根路径时才关闭页面
                 if (arrayOf("/").contains(path)) {
-                    RefundWebActivity@ super.onBackPressed()
+                    super.onBackPressed()
                 }
             } catch (ignore: Exception) {
             }
@@ -278,8 +278,8 @@ class RefundWebActivity : BaseBindingActivity<ActivityRefundBinding>() {
             ?.registerChaosPlugIn(
                 "Alex",
                 AlexChaosPlugin::class.java
-            )?.addCustomActionListener { s, `object`, aCallbackContext ->
-                handleAction(s, `object`, aCallbackContext)
+            )?.addCustomActionListener { action, data, callbackContext ->
+                handleAction(action, data, callbackContext)
             }?.buider()
     }
 

@@ -66,35 +66,35 @@ public final class BatteryDetailsInfo implements BatteryItem {
         return percent;
     }
 
-    public final void setFunctionName(@NotNull String str) {
-        this.functionName = str;
+    public final void setFunctionName(@NotNull String functionName) {
+        this.functionName = functionName;
     }
 
-    public final void setAvailableTime(long j) {
-        this.availableTime = j;
+    public final void setAvailableTime(long availableTime) {
+        this.availableTime = availableTime;
     }
 
     public final void setAppIcon(Drawable drawable) {
         this.appIcon = drawable;
     }
 
-    public final void setAppName(String str) {
-        this.appName = str;
+    public final void setAppName(String appName) {
+        this.appName = appName;
     }
 
-    public final void setUseTime(long j) {
-        this.useTime = j;
+    public final void setUseTime(long useTime) {
+        this.useTime = useTime;
     }
 
-    public final void setPercent(Float f) {
-        this.percent = f;
+    public final void setPercent(Float percent) {
+        this.percent = percent;
     }
 
-    public final void setHasPermission(boolean z) {
-        this.hasPermission = z;
+    public final void setHasPermission(boolean hasPermission) {
+        this.hasPermission = hasPermission;
     }
 
-    public final void setType(int i) {
-        this.type = i;
+    public final void setType(int type) {
+        this.type = type;
     }
 }

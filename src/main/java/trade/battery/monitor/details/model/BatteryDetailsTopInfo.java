@@ -55,31 +55,31 @@ public final class BatteryDetailsTopInfo implements BatteryItem {
         return temperature;
     }
 
-    public final void setLevelPercent(int i) {
-        this.levelPercent = i;
+    public final void setLevelPercent(int levelPercent) {
+        this.levelPercent = levelPercent;
     }
 
-    public final void setCurrentCapacity(int i) {
-        this.currentCapacity = i;
+    public final void setCurrentCapacity(int currentCapacity) {
+        this.currentCapacity = currentCapacity;
     }
 
-    public final void setTotalCapacity(int i) {
-        this.totalCapacity = i;
+    public final void setTotalCapacity(int totalCapacity) {
+        this.totalCapacity = totalCapacity;
     }
 
-    public final void setVoltage(int i) {
-        this.voltage = i;
+    public final void setVoltage(int voltage) {
+        this.voltage = voltage;
     }
 
-    public final void setTemperature(int i) {
-        this.temperature = i;
+    public final void setTemperature(int temperature) {
+        this.temperature = temperature;
     }
 
     public final BatteryHealth getHealth() {
         return health;
     }
 
-    public final void setHealth(BatteryHealth healthEnum) {
-        health = healthEnum;
+    public final void setHealth(BatteryHealth health) {
+        this.health = health;
     }
 }

@@ -41,8 +41,8 @@ public class LayoutManagerWrapper {
         return layoutManager.getPaddingRight();
     }
 
-    public View getChildAt(int i) {
-        return layoutManager.getChildAt(i);
+    public View getChildAt(int index) {
+        return layoutManager.getChildAt(index);
     }
 
     public int getChildCount() {
@@ -54,25 +54,25 @@ public class LayoutManagerWrapper {
     }
 
     /**
-     * Takes the view for adapter position i from the recycler, hands it to the layout manager,
-     * then calls measureChildWithMargins with two zero arguments, in that order.
+     * Takes the view for the given adapter position from the recycler, hands it to the layout
+     * manager, then calls measureChildWithMargins with two zero arguments, in that order.
      */
-    public View getAndAddView(int i, RecyclerView.Recycler recycler) {
-        View view = recycler.getViewForPosition(i);
+    public View getAndAddView(int position, RecyclerView.Recycler recycler) {
+        View view = recycler.getViewForPosition(position);
         layoutManager.addView(view);
         layoutManager.measureChildWithMargins(view, 0, 0);
         return view;
     }
 
-    public void offsetChildren(int i) {
-        layoutManager.offsetChildrenHorizontal(i);
+    public void offsetChildren(int dx) {
+        layoutManager.offsetChildrenHorizontal(dx);
     }
 
     public void requestLayout() {
         layoutManager.requestLayout();
     }
 
-    public void scrapAttachedViews(RecyclerView.Recycler recycler) {
+    public void removeAndRecycleAllViews(RecyclerView.Recycler recycler) {
         layoutManager.removeAndRecycleAllViews(recycler);
     }
 
@@ -80,7 +80,7 @@ public class LayoutManagerWrapper {
         layoutManager.onLayoutCompleted(state);
     }
 
-    public void measureChild(View view, RecyclerView.Recycler recycler) {
+    public void detachAndScrapView(View view, RecyclerView.Recycler recycler) {
         layoutManager.detachAndScrapView(view, recycler);
     }
 
@@ -108,8 +108,8 @@ public class LayoutManagerWrapper {
         layoutManager.removeView(view);
     }
 
-    public void removeViewAt(int i) {
-        layoutManager.removeViewAt(i);
+    public void removeViewAt(int index) {
+        layoutManager.removeViewAt(index);
     }
 
 

@@ -1,6 +1,7 @@
 package trade.battery.matrices.paidguide.util.toast;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import trade.battery.matrices.common.util.ToastUtils;
 
@@ -9,6 +10,6 @@ public final class ToastUtil {
     }
 
     public static void showToast(Context context, String text) {
-        ToastUtils.INSTANCE.show(context, text, 0);
+        ToastUtils.INSTANCE.show(context, text, Toast.LENGTH_SHORT);
     }
 }

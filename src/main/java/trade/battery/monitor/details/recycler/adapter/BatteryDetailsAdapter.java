@@ -17,17 +17,17 @@ import common.entity.FeatureItem;
 public final class BatteryDetailsAdapter extends BaseDiscreteAdapter<FeatureItem, BindingViewHolder<ViewBinding>> {
     public final Context context;
 
-    public BatteryDetailsAdapter(@NotNull Context context2) {
-        super(context2);
-        this.context = context2;
+    public BatteryDetailsAdapter(@NotNull Context context) {
+        super(context);
+        this.context = context;
     }
 
     @Override
-    public void onBindItemHolder(@NotNull BindingViewHolder<ViewBinding> holder, int i) {
+    public void onBindItemHolder(@NotNull BindingViewHolder<ViewBinding> holder, int position) {
         FeatureItem model;
         // Cast holds because onCreateItemHolder creates every holder with a BatteryDetailsBinding.
         BatteryDetailsBinding binding = (BatteryDetailsBinding) holder.getBinding();
-        model = getItemOrNull(i);
+        model = getItemOrNull(position);
         // When there is no item, nothing is rebound, so the holder keeps what it showed before.
         if (model != null) {
             binding.title.setText(model.getTitle());
@@ -39,10 +39,9 @@ public final class BatteryDetailsAdapter extends BaseDiscreteAdapter<FeatureItem
 
     @Override
     @NotNull
-    public BindingViewHolder<ViewBinding> onCreateItemHolder(@NotNull ViewGroup viewGroup, int i) {
+    public BindingViewHolder<ViewBinding> onCreateItemHolder(@NotNull ViewGroup parent, int viewType) {
         // Every view type gets this layout. The false flag leaves attaching the view to
         // RecyclerView.
-        BatteryDetailsBinding inflate = BatteryDetailsBinding.inflate(getInflater(), viewGroup, false);
-        return new BindingViewHolder<>(inflate);
+        return new BindingViewHolder<>(BatteryDetailsBinding.inflate(getInflater(), parent, false));
     }
 }

@@ -55,7 +55,7 @@ public class ScrollAdapterWrapper<T extends RecyclerView.ViewHolder>
         }
 
         @Override
-        public void onItemRangeMoved(int positionStart, int itemCount, int itemCount2) {
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             // Moves go through onChanged, like the two overrides below, so each one ends in the
             // full reset.
             onChanged();
